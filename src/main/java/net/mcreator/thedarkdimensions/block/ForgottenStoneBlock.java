@@ -1,0 +1,11 @@
+package net.mcreator.thedarkdimensions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ForgottenStoneBlock extends Block {
+	public ForgottenStoneBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_BLUE).strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+}

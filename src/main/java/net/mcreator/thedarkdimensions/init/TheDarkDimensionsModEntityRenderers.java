@@ -1,0 +1,77 @@
+package net.mcreator.thedarkdimensions.init;
+
+import net.mcreator.thedarkdimensions.client.renderer.AlusinationRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.BlackHoleRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.BomberSoulRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.CorruptedSoulEntityRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.CorruptedWardenRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.DarkEmpressRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.DarkGolemRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.DarkPharaohRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.DreeperRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.EchoWandererRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.FaceLessRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.FallenAngelRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.FallenKnightRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.GrieverRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.HeraldOfDeathRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.HollowRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.IncompleteCorruptedPillarRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.MagoElectricoRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.MalignantWitherRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.PoseedOnixiumArmorRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.SandMemoryRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.SectarianEvokerRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.SectarianRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.SectarianVillagerRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.SilkseerRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.SoulReaperRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.SpecterRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.TheStalkerRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.VortexRenderer;
+import net.mcreator.thedarkdimensions.client.renderer.WatcherRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class TheDarkDimensionsModEntityRenderers {
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.WATCHER.get(), WatcherRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.FALLEN_KNIGHT.get(), FallenKnightRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.GRIEVER.get(), GrieverRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.SPECTER.get(), SpecterRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.SECTARIAN.get(), SectarianRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.SECTARIAN_EVOKER.get(), SectarianEvokerRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.ALUSINATION.get(), AlusinationRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.HOLLOW.get(), HollowRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.SAND_MEMORY.get(), SandMemoryRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.FACE_LESS.get(), FaceLessRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.MAGO_ELECTRICO.get(), MagoElectricoRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.DARK_PHARAOH.get(), DarkPharaohRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.DARK_EMPRESS.get(), DarkEmpressRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.ECHO_WANDERER.get(), EchoWandererRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.MALIGNANT_WITHER.get(), MalignantWitherRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.HERALD_OF_DEATH.get(), HeraldOfDeathRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.DARK_MAGIC.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.VORTEX.get(), VortexRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.FALLEN_ANGEL.get(), FallenAngelRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.CORRUPTED_SOUL_ENTITY.get(), CorruptedSoulEntityRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.DARK_GOLEM.get(), DarkGolemRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.BLACK_HOLE.get(), BlackHoleRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.BOMBER_SOUL.get(), BomberSoulRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.DARK_ARROW_2.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.SOUL_REAPER.get(), SoulReaperRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.THE_STALKER.get(), TheStalkerRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.INCOMPLETE_CORRUPTED_PILLAR.get(), IncompleteCorruptedPillarRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.CORRUPTED_WARDEN.get(), CorruptedWardenRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.POSEED_ONIXIUM_ARMOR.get(), PoseedOnixiumArmorRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.SECTARIAN_VILLAGER.get(), SectarianVillagerRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.DREEPER.get(), DreeperRenderer::new);
+        event.registerEntityRenderer((EntityType) TheDarkDimensionsModEntities.SILKSEER.get(), SilkseerRenderer::new);
+    }
+}
