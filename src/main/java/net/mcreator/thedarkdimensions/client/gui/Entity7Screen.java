@@ -1,0 +1,17 @@
+package net.mcreator.thedarkdimensions.client.gui;
+
+import net.mcreator.thedarkdimensions.world.inventory.Entity7Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Entity7Screen extends AbstractContainerScreen<Entity7Menu> {
+	public Entity7Screen(Entity7Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

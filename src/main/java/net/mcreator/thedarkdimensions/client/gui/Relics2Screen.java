@@ -1,0 +1,17 @@
+package net.mcreator.thedarkdimensions.client.gui;
+
+import net.mcreator.thedarkdimensions.world.inventory.Relics2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Relics2Screen extends AbstractContainerScreen<Relics2Menu> {
+	public Relics2Screen(Relics2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

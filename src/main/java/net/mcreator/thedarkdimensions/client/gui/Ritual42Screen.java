@@ -1,0 +1,17 @@
+package net.mcreator.thedarkdimensions.client.gui;
+
+import net.mcreator.thedarkdimensions.world.inventory.Ritual42Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Ritual42Screen extends AbstractContainerScreen<Ritual42Menu> {
+	public Ritual42Screen(Ritual42Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

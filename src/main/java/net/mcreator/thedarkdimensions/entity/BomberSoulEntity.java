@@ -1,0 +1,11 @@
+package net.mcreator.thedarkdimensions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class BomberSoulEntity extends Monster {
+	public BomberSoulEntity(EntityType<BomberSoulEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thedarkdimensions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DarkEmpressEntity extends Monster {
+	public DarkEmpressEntity(EntityType<DarkEmpressEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thedarkdimensions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DarkGolemEntity extends Monster {
+	public DarkGolemEntity(EntityType<DarkGolemEntity> type, Level world) {
+		super(type, world);
+	}
+}

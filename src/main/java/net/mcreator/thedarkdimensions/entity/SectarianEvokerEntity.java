@@ -1,0 +1,11 @@
+package net.mcreator.thedarkdimensions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SectarianEvokerEntity extends Monster {
+	public SectarianEvokerEntity(EntityType<SectarianEvokerEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thedarkdimensions.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class VoidContainerPearlInventoryCapability extends ComponentItemHandler {
+	public VoidContainerPearlInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.thedarkdimensions.network;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.thedarkdimensions.TheDarkDimensionsMod;
+import net.mcreator.thedarkdimensions.world.inventory.Ritual2Menu;
+import net.mcreator.thedarkdimensions.world.inventory.RitualsIndexMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record Ritual1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<Ritual1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TheDarkDimensionsMod.MODID, "ritual_1_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Ritual1ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Ritual1ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new Ritual1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<Ritual1ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final Ritual1ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.containing(x, y, z);
+			_ent.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal(buttonID == 0 ? "RitualsIndex" : "Ritual2");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos);
+					return buttonID == 0 ? new RitualsIndexMenu(id, inventory, buf) : new Ritual2Menu(id, inventory, buf);
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.thedarkdimensions.world.inventory;
+
+import net.mcreator.thedarkdimensions.init.TheDarkDimensionsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class Entity12Menu extends AbstractContainerMenu {
+	public Entity12Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheDarkDimensionsModMenus.ENTITY_12.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

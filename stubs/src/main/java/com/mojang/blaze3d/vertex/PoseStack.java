@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1.
+package com.mojang.blaze3d.vertex;
+public class PoseStack {
+	public void scale(float x, float y, float z) { }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.client.player;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+import standin.*;
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) { super(level); }
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft.getInstance().screen = null;
+		if (Host.serverPlayer != null && Host.serverPlayer.containerMenu != Host.serverPlayer.inventoryMenu) Host.serverPlayer.closeContainer();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.server.players;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+	public PlayerList(MinecraftServer server) { this.server = server; }
+	public List<ServerPlayer> getPlayers() { return players; }
+	public void broadcastSystemMessage(Component message, boolean bypassHiddenChat) { server.overworld().messages.add(message); }
+}

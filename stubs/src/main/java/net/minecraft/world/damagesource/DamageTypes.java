@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.damagesource;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+public interface DamageTypes { ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("generic")); }

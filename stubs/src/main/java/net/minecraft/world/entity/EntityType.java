@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.entity;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"), new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f));
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+	public T create(Level level) { return factory == null ? null : factory.create(this, level); }
+	public MobCategory getCategory() { return category; }
+	public float getWidth() { return width; }
+	public float getHeight() { return height; }
+	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> build(String name) { return new EntityType<>(factory, category, width, height); }
+	}
+}

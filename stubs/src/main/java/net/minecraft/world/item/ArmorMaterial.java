@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item;
+import java.util.*;
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue) {
+}

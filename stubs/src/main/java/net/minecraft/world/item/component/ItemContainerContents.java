@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item.component;
+import java.util.*;
+import net.minecraft.world.item.*;
+public final class ItemContainerContents {
+	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
+	private final List<ItemStack> items;
+	private ItemContainerContents(List<ItemStack> items) { this.items = items; }
+	public static ItemContainerContents fromItems(List<ItemStack> items) {
+		List<ItemStack> copy = new ArrayList<>();
+		items.forEach(stack -> copy.add(stack.copy()));
+		return new ItemContainerContents(copy);
+	}
+	public int getSlots() { return items.size(); }
+	public ItemStack getStackInSlot(int slot) { return items.get(slot).copy(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
+public interface LevelAccessor {
+	boolean isClientSide();
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return (Holder<T>) Holder.direct(new DamageType(key.location().getPath())); }
+}

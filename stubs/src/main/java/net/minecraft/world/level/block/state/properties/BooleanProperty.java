@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) { super(name, Boolean.class); }
+	public static BooleanProperty create(String name) { return new BooleanProperty(name); }
+	public List<Boolean> getPossibleValues() { return List.of(true, false); }
+}

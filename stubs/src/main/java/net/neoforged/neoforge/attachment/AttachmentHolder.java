@@ -1,0 +1,26 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.attachment;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.registries.*;
+public abstract class AttachmentHolder implements IAttachmentHolder {
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> t.defaultValueSupplier.get()); }
+	public <T> T setData(AttachmentType<T> type, T data) { return (T) attachments.put(type, data); }
+	protected CompoundTag serializeAttachments(HolderLookup.Provider provider) {
+		CompoundTag tag = new CompoundTag();
+		attachments.forEach((type, value) -> {
+			if (type.serializable) tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<?>) value).serializeNBT(provider));
+		});
+		return tag;
+	}
+	protected void deserializeAttachments(HolderLookup.Provider provider, CompoundTag tag) {
+		for (String key : tag.getAllKeys()) {
+			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));
+			if (type != null && type.serializable) ((INBTSerializable<Tag>) getData(type)).deserializeNBT(provider, tag.get(key));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.fluids;
+public class FluidType {
+	public FluidType(FluidType.Properties properties) { }
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}

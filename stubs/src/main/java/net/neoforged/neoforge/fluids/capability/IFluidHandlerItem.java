@@ -1,0 +1,4 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.fluids.capability;
+import net.minecraft.world.item.*;
+public interface IFluidHandlerItem extends IFluidHandler { ItemStack getContainer(); }

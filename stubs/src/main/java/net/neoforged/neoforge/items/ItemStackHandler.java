@@ -1,0 +1,11 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.items;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected NonNullList<ItemStack> stacks;
+	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
+	public int getSlots() { return stacks.size(); }
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
+}

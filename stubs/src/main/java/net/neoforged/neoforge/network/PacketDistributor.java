@@ -1,0 +1,17 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import standin.*;
+public final class PacketDistributor {
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		Host.send(payload, PacketFlow.SERVERBOUND, Host.serverPlayer);
+		for (CustomPacketPayload other : payloads) Host.send(other, PacketFlow.SERVERBOUND, Host.serverPlayer);
+	}
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		if (player != Host.serverPlayer) return;
+		Host.send(payload, PacketFlow.CLIENTBOUND, Host.minecraft.player);
+		for (CustomPacketPayload other : payloads) Host.send(other, PacketFlow.CLIENTBOUND, Host.minecraft.player);
+	}
+}
