@@ -45,7 +45,7 @@ class AltarTest {
 		Host.load();
 		Host.newWorld();
 		player = Host.serverPlayer;
-		level = player.serverLevel();
+		level = Host.server.overworld();
 		level.setBlock(POS, TheDarkDimensionsModBlocks.DEEPSLATE_ALTAR.get().defaultBlockState(), 3);
 		level.setDayTime(6000);
 	}

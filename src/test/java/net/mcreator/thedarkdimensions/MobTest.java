@@ -102,7 +102,7 @@ class MobTest {
 		ItemStack sword = new ItemStack(TheDarkDimensionsModItems.UMBRIUM_SWORD.get());
 		assertEquals(1200, sword.get(net.minecraft.core.component.DataComponents.MAX_DAMAGE));
 		ItemAttributeModifiers modifiers = sword.get(net.minecraft.core.component.DataComponents.ATTRIBUTE_MODIFIERS);
-		assertEquals(13, modifiers.modifiers().get(0).modifier().amount());
-		assertEquals(-2, modifiers.modifiers().get(1).modifier().amount(), 1e-6);
+		assertEquals(13, modifiers.modifiers().get(0).amount());
+		assertEquals(-2, modifiers.modifiers().get(1).amount(), 1e-6);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.advancements;
+import java.util.*;
 import net.minecraft.resources.*;
-public record AdvancementHolder(ResourceLocation id, Advancement value) {
-}
+public record AdvancementHolder(ResourceLocation id, Set<String> criteria) { }

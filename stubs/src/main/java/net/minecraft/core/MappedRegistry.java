@@ -5,11 +5,10 @@ import net.minecraft.resources.*;
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new HashMap<>();
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public void register(ResourceLocation id, T value) {
-		if (byId.containsKey(id)) throw new IllegalStateException("Duplicate registration " + id);
-		byId.put(id, value);
+		if (byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
 		byValue.put(value, id);
 	}
 	public ResourceKey<? extends Registry<T>> key() { return key; }

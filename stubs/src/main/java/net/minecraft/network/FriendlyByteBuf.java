@@ -16,10 +16,6 @@ public class FriendlyByteBuf {
 	public double readDouble() { return source.readDouble(); }
 	public FriendlyByteBuf writeBoolean(boolean value) { source.writeBoolean(value); return this; }
 	public boolean readBoolean() { return source.readBoolean(); }
-	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length).writeBytes(bytes);
-		return this;
-	}
-	public String readUtf() { byte[] bytes = new byte[source.readInt()]; source.readBytes(bytes); return new String(bytes, StandardCharsets.UTF_8); }
+	public FriendlyByteBuf writeUtf(String value) { byte[] bytes = value.getBytes(StandardCharsets.UTF_8); source.writeInt(bytes.length).writeBytes(bytes); return this; }
+	public String readUtf() { return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString(); }
 }

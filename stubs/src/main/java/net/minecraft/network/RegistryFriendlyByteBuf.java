@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.network;
 import io.netty.buffer.*;
-import net.minecraft.core.*;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
-	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { super(source); this.registryAccess = registryAccess; }
-	public RegistryAccess registryAccess() { return registryAccess; }
+	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
 }

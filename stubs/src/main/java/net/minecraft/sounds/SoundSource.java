@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.sounds;
-public enum SoundSource { MASTER, NEUTRAL, BLOCKS, PLAYERS, HOSTILE }
+public enum SoundSource { NEUTRAL }

@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.tags;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-}
+public final class TagKey<T> { }

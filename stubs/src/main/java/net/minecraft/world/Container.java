@@ -1,15 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public interface Container {
 	int getContainerSize();
-	boolean isEmpty();
 	ItemStack getItem(int slot);
-	ItemStack removeItem(int slot, int amount);
-	ItemStack removeItemNoUpdate(int slot);
 	void setItem(int slot, ItemStack stack);
-	void setChanged();
-	boolean stillValid(Player player);
-	void clearContent();
 }

@@ -1,5 +1,9 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public interface MenuProvider extends MenuConstructor { Component getDisplayName(); }
+public interface MenuProvider {
+	Component getDisplayName();
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+}

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package com.mojang.blaze3d.vertex;
-public interface VertexConsumer {
-}
+public interface VertexConsumer { }

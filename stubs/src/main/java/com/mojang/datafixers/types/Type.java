@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package com.mojang.datafixers.types;
-public interface Type<A> {
-}
+public interface Type<A> { }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.animation;
 public record AnimationDefinition(float lengthInSeconds, boolean looping) {
-	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private Builder(float length) { this.length = length; }
-		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }
-		public Builder looping() { looping = true; return this; }
-		public AnimationDefinition build() { return new AnimationDefinition(length, looping); }
+	public record Builder(float length, boolean loop) {
+		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds, false); }
+		public Builder looping() { return new Builder(length, true); }
+		public AnimationDefinition build() { return new AnimationDefinition(length, loop); }
 	}
 }

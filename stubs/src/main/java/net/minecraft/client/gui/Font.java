@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.gui;
-public class Font { public final int lineHeight = 9; }
+public class Font { }

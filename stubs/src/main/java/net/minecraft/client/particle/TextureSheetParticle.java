@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
+	protected ResourceLocation sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	protected void pickSprite(SpriteSet sprite) { this.sprite = sprite.get(0, 1); }
 }

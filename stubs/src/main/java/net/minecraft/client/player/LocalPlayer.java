@@ -9,6 +9,6 @@ public class LocalPlayer extends Player {
 	public void closeContainer() {
 		super.closeContainer();
 		Minecraft.getInstance().screen = null;
-		if (Host.serverPlayer != null && Host.serverPlayer.containerMenu != Host.serverPlayer.inventoryMenu) Host.serverPlayer.closeContainer();
+		if (Host.serverPlayer.containerMenu != Host.serverPlayer.inventoryMenu) Host.serverPlayer.closeContainer();
 	}
 }

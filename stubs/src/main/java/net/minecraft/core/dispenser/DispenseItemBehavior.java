@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.dispenser;
-public interface DispenseItemBehavior {
-}
+public interface DispenseItemBehavior { }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> {
+public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimitter) { }
 }

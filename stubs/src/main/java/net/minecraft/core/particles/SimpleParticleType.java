@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.particles;
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimitter) { super(overrideLimitter); }
-	public SimpleParticleType getType() { return this; }
 }

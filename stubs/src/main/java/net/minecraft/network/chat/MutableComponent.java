@@ -2,10 +2,7 @@
 package net.minecraft.network.chat;
 public class MutableComponent implements Component {
 	private final String text;
-	private int color = -1;
 	MutableComponent(String text) { this.text = text; }
-	public MutableComponent withColor(int color) { this.color = color; return this; }
-	public int getColor() { return color; }
+	public MutableComponent withColor(int color) { return this; }
 	public String getString() { return text; }
-	public String toString() { return text; }
 }

@@ -14,15 +14,10 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	public PlayerAdvancements getAdvancements() { return advancements; }
-	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		if (containerMenu != inventoryMenu) closeContainer();
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		if (menu == null) return OptionalInt.empty();
-		containerMenu = menu;
-		Host.openClientMenu(this, menu, provider.getDisplayName(), extraDataWriter);
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+		Host.openClientMenu(this, containerMenu, provider.getDisplayName(), extraDataWriter);
 		return OptionalInt.of(containerCounter);
 	}
-	public void closeContainer() { containerMenu.removed(this); super.closeContainer(); Host.closeClientMenu(this); }
+	public void closeContainer() { super.closeContainer(); Host.closeClientMenu(this); }
 }

@@ -6,8 +6,7 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 public class PlayerList {
 	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
+	public final List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
-	public List<ServerPlayer> getPlayers() { return players; }
 	public void broadcastSystemMessage(Component message, boolean bypassHiddenChat) { server.overworld().messages.add(message); }
 }

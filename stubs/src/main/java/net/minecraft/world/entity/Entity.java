@@ -11,25 +11,20 @@ public abstract class Entity extends AttachmentHolder {
 	private final Level level;
 	public int tickCount;
 	private double x, y, z;
-	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public void tick() { tickCount++; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getX() { return x; }
-	public double getY() { return y; }
 	public double getZ() { return z; }
-	public double getEyeY() { return y + type.getHeight() * 0.85f; }
+	public double getEyeY() { return y + type.height * 0.85; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public float getXRot() { return xRot; }
-	public float getYRot() { return yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
+	public float getXRot() { return 0; }
+	public float getYRot() { return 0; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
-	public CompoundTag saveWithoutId(CompoundTag tag) { tag.put("neoforge:attachments", serializeAttachments(level.registryAccess())); return tag; }
-	public void load(CompoundTag tag) { deserializeAttachments(level.registryAccess(), tag.getCompound("neoforge:attachments")); }
+	public CompoundTag saveWithoutId(CompoundTag tag) { tag.put("neoforge:attachments", serializeAttachments(null)); return tag; }
+	public void load(CompoundTag tag) { deserializeAttachments(null, tag.getCompound("neoforge:attachments")); }
 }

@@ -6,29 +6,21 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"), new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f));
+	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"), new EntityType<>(null, 1.8f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
+	final float height;
+	private EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
+	public T create(Level level) { return factory.create(this, level); }
+	public String toString() { return "" + BuiltInRegistries.ENTITY_TYPE.getKey(this); }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
 	}
-	public T create(Level level) { return factory == null ? null : factory.create(this, level); }
-	public MobCategory getCategory() { return category; }
-	public float getWidth() { return width; }
-	public float getHeight() { return height; }
-	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> build(String name) { return new EntityType<>(factory, category, width, height); }
+		private float height;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { this.height = height; return this; }
+		public EntityType<T> build(String name) { return new EntityType<>(factory, height); }
 	}
 }

@@ -10,29 +10,18 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private float health;
-	protected ItemStack useItem = ItemStack.EMPTY;
-	protected int useItemRemaining;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
-		this.health = getMaxHealth();
-	}
+	private ItemStack useItem = ItemStack.EMPTY;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.getSupplier(type); health = (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
-	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
-	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
-	public boolean hurt(DamageSource source, float amount) { if (level().isClientSide()) return false; setHealth(health - amount); return true; }
+	public boolean hurt(DamageSource source, float amount) { health -= amount; return true; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
-	public void startUsingItem(InteractionHand hand) {
-		ItemStack stack = getItemInHand(hand);
-		if (!stack.isEmpty() && !isUsingItem()) { useItem = stack; useItemRemaining = stack.getUseDuration(this); }
-	}
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public ItemStack getUseItem() { return useItem; }
-	public void releaseUsingItem() { if (!useItem.isEmpty()) useItem.releaseUsing(level(), this, useItemRemaining); stopUsingItem(); }
-	public void stopUsingItem() { useItem = ItemStack.EMPTY; useItemRemaining = 0; }
+	public void releaseUsingItem() { useItem.getItem().releaseUsing(useItem, level(), this, useItem.getItem().getUseDuration(useItem, this)); useItem = ItemStack.EMPTY; }
 }

@@ -3,16 +3,12 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Slot {
+	private final Container container;
 	private final int slot;
-	public final Container container;
 	public int index;
 	public final int x, y;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
-	public int getContainerSlot() { return slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public boolean hasItem() { return !getItem().isEmpty(); }
-	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
-	public void setChanged() { container.setChanged(); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
 	public boolean mayPlace(ItemStack stack) { return true; }
-	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 }

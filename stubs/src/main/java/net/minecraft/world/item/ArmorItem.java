@@ -2,16 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
-	private final Type type;
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties);
-		this.material = material;
-		this.type = type;
-	}
-	public Holder<ArmorMaterial> getMaterial() { return material; }
-	public Type getType() { return type; }
-	public int getDefense() { return material.value().defense().get(type); }
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 		private final int durability;

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-import java.util.*;
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue) {
-}
+public record ArmorMaterial(int enchantmentValue) { }

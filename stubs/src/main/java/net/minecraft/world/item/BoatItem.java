@@ -3,6 +3,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.vehicle.*;
 public class BoatItem extends Item {
 	private final Boat.Type type;
-	private final boolean hasChest;
-	public BoatItem(boolean hasChest, Boat.Type type, Item.Properties properties) { super(properties); this.hasChest = hasChest; this.type = type; }
+	public BoatItem(boolean hasChest, Boat.Type type, Item.Properties properties) { super(properties); this.type = type; }
 }

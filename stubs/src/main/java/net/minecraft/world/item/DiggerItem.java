@@ -1,21 +1,13 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.tags.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.block.*;
 public class DiggerItem extends TieredItem {
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) { super(tier, properties); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(List.of(
-				new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE,
-						new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_damage"), attackDamage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE),
-						EquipmentSlotGroup.MAINHAND),
-				new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED,
-						new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_speed"), attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)),
-				true);
+		return new ItemAttributeModifiers(List.of(new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, attackDamage + tier.getAttackDamageBonus()), new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, attackSpeed)), true);
 	}
 }

@@ -14,48 +14,35 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
 public final class ItemStack implements MutableDataComponentHolder {
-	public static final ItemStack EMPTY = new ItemStack((Void) null);
+	public static final ItemStack EMPTY = new ItemStack(() -> null, 0);
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-	private ItemStack(Void unused) { this.item = null; }
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public void grow(int amount) { setCount(count + amount); }
-	public void shrink(int amount) { grow(-amount); }
-	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
-	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int count) {
-		if (isEmpty()) return EMPTY;
-		ItemStack stack = new ItemStack(item, count);
-		stack.components.putAll(components);
+	public void shrink(int amount) { count -= amount; }
+	public ItemStack copy() {
+		ItemStack stack = isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (!isEmpty()) stack.components.putAll(components);
 		return stack;
 	}
-	public ItemStack split(int amount) { int n = Math.min(amount, getCount()); ItemStack stack = copyWithCount(n); shrink(n); return stack; }
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
-	public <T> T get(DataComponentType<? extends T> type) {
-		if (isEmpty()) return null;
-		return (T) (components.containsKey(type) ? components.get(type) : item.components.get(type));
-	}
+	public <T> T get(DataComponentType<? extends T> type) { return isEmpty() ? null : (T) components.getOrDefault(type, item.components.get(type)); }
 	public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
-	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) { getItem().releaseUsing(this, level, entity, timeLeft); }
-	public int getUseDuration(LivingEntity entity) { return getItem().getUseDuration(this, entity); }
 	public Tag save(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
-		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
-		tag.putInt("count", getCount());
+		tag.putString("id", getItem().toString());
+		tag.putInt("count", count);
 		return tag;
 	}
 	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
 		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
 	}
-	public String toString() { return getCount() + " " + getItem(); }
 }

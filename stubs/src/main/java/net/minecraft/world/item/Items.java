@@ -5,11 +5,8 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 public class Items {
-	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
-	public static final Item OAK_PLANKS = register("oak_planks", new BlockItem(Blocks.OAK_PLANKS, new Item.Properties()));
-	public static final Item BARREL = register("barrel", new BlockItem(Blocks.BARREL, new Item.Properties()));
-	public static final Item STICK = register("stick", new Item(new Item.Properties()));
-	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties())), BARREL = register("barrel", new BlockItem(Blocks.BARREL, new Item.Properties()));
+	public static final Item STICK = register("stick", new Item(new Item.Properties())), BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
 	private static Item register(String name, Item item) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item); }
 }

@@ -7,8 +7,5 @@ import net.minecraft.world.level.*;
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) { super(properties); }
 	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 72000; }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		player.startUsingItem(hand);
-		return InteractionResultHolder.consume(player.getItemInHand(hand));
-	}
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { player.startUsingItem(hand); return InteractionResultHolder.consume(player.getItemInHand(hand)); }
 }

@@ -4,6 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 public interface LevelAccessor {
-	boolean isClientSide();
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return (Holder<T>) Holder.direct(new DamageType(key.location().getPath())); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.api.distmarker;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
-public @interface OnlyIn { Dist value(); }
+public @interface OnlyIn {
+	Dist value();
+}

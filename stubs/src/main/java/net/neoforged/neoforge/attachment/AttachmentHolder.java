@@ -12,15 +12,10 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 	public <T> T setData(AttachmentType<T> type, T data) { return (T) attachments.put(type, data); }
 	protected CompoundTag serializeAttachments(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();
-		attachments.forEach((type, value) -> {
-			if (type.serializable) tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<?>) value).serializeNBT(provider));
-		});
+		attachments.forEach((type, value) -> tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<?>) value).serializeNBT(provider)));
 		return tag;
 	}
 	protected void deserializeAttachments(HolderLookup.Provider provider, CompoundTag tag) {
-		for (String key : tag.getAllKeys()) {
-			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));
-			if (type != null && type.serializable) ((INBTSerializable<Tag>) getData(type)).deserializeNBT(provider, tag.get(key));
-		}
+		for (String key : tag.getAllKeys()) ((INBTSerializable<Tag>) getData(NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key)))).deserializeNBT(provider, tag.get(key));
 	}
 }

@@ -1,4 +1,8 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common;
 import net.minecraft.core.component.*;
-public interface MutableDataComponentHolder extends DataComponentHolder { <T> T set(DataComponentType<? super T> type, T value); }
+public interface MutableDataComponentHolder {
+	<T> T get(DataComponentType<? extends T> type);
+	<T> T set(DataComponentType<? super T> type, T value);
+	default <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { T value = get(type); return value != null ? value : defaultValue; }
+}

@@ -1,6 +1,6 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.items;
-import net.minecraft.core.*;
+import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
@@ -9,20 +9,12 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
-	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
-		this.parent = parent;
-		this.component = component;
-		this.size = size;
-	}
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
 	public int getSlots() { return size; }
-	public ItemStack getStackInSlot(int slot) {
-		ItemContainerContents contents = parent.getOrDefault(component, ItemContainerContents.EMPTY);
-		return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
-	}
+	public ItemStack getStackInSlot(int slot) { ItemContainerContents contents = parent.getOrDefault(component, ItemContainerContents.EMPTY); return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY; }
 	public void setStackInSlot(int slot, ItemStack stack) {
-		NonNullList<ItemStack> items = NonNullList.withSize(size, ItemStack.EMPTY);
-		for (int i = 0; i < size; i++) items.set(i, getStackInSlot(i));
-		items.set(slot, stack);
+		List<ItemStack> items = new ArrayList<>();
+		for (int i = 0; i < size; i++) items.add(i == slot ? stack : getStackInSlot(i));
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
 }

@@ -4,8 +4,5 @@ import net.minecraft.world.item.*;
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-	int getSlotLimit(int slot);
-	boolean isItemValid(int slot, ItemStack stack);
+	default boolean isItemValid(int slot, ItemStack stack) { return true; }
 }

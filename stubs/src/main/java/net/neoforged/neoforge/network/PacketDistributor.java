@@ -5,13 +5,6 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 import standin.*;
 public final class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		Host.send(payload, PacketFlow.SERVERBOUND, Host.serverPlayer);
-		for (CustomPacketPayload other : payloads) Host.send(other, PacketFlow.SERVERBOUND, Host.serverPlayer);
-	}
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		if (player != Host.serverPlayer) return;
-		Host.send(payload, PacketFlow.CLIENTBOUND, Host.minecraft.player);
-		for (CustomPacketPayload other : payloads) Host.send(other, PacketFlow.CLIENTBOUND, Host.minecraft.player);
-	}
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { Host.send(payload, PacketFlow.SERVERBOUND, Host.serverPlayer); }
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { Host.send(payload, PacketFlow.CLIENTBOUND, player == Host.serverPlayer ? Host.minecraft.player : null); }
 }

@@ -6,13 +6,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.bakeRoot();
-		}
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).bakeRoot(); }
 	}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.item.component;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers, boolean showInTooltip) {
-	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { }
+	public record Entry(Holder<Attribute> attribute, double amount) { }
 }

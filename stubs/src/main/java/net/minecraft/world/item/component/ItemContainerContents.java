@@ -6,11 +6,7 @@ public final class ItemContainerContents {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
 	private final List<ItemStack> items;
 	private ItemContainerContents(List<ItemStack> items) { this.items = items; }
-	public static ItemContainerContents fromItems(List<ItemStack> items) {
-		List<ItemStack> copy = new ArrayList<>();
-		items.forEach(stack -> copy.add(stack.copy()));
-		return new ItemContainerContents(copy);
-	}
+	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
 	public int getSlots() { return items.size(); }
 	public ItemStack getStackInSlot(int slot) { return items.get(slot).copy(); }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.context;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.phys.*;
 public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(UseOnContext context) { super(context.getPlayer(), context.getHand(), new net.minecraft.world.phys.BlockHitResult(null, context.getClickedFace(), context.getClickedPos(), false)); }
+	public BlockPlaceContext(Player player, InteractionHand hand, BlockHitResult hitResult) { super(player, hand, hitResult); }
 }

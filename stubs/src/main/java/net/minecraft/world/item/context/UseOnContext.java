@@ -12,9 +12,6 @@ public class UseOnContext {
 	private final BlockHitResult hitResult;
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.player = player; this.hand = hand; this.hitResult = hitResult; }
 	public Level getLevel() { return player.level(); }
-	public Player getPlayer() { return player; }
-	public InteractionHand getHand() { return hand; }
 	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
-	public Direction getClickedFace() { return hitResult.getDirection(); }
 }

@@ -18,11 +18,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { }
 	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
-	public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
-	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
+	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState; }
 	public float getExplosionResistance() { return explosionResistance; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public String toString() {
-		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
-	}
+	public String toString() { return "" + BuiltInRegistries.BLOCK.getKey(this); }
 }

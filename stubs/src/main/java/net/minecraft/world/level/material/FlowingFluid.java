@@ -6,6 +6,4 @@ public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty FALLING = BooleanProperty.create("falling");
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) { builder.add(FALLING); }
-	public abstract Fluid getFlowing();
-	public abstract Fluid getSource();
 }

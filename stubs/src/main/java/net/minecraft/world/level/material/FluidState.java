@@ -4,8 +4,6 @@ import java.util.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class FluidState extends StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values, StateDefinition.Factory<Fluid, FluidState> factory) { super(owner, values, factory); }
 	public Fluid getType() { return owner; }
-	public boolean isSource() { return owner.isSource(this); }
-	public int getAmount() { return owner.getAmount(this); }
 }

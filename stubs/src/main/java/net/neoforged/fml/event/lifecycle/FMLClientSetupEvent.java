@@ -1,4 +1,3 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.fml.event.lifecycle;
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent { }

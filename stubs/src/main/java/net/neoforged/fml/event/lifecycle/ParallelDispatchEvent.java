@@ -4,5 +4,5 @@ import java.util.concurrent.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
-	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

@@ -13,6 +13,6 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { Host.LAYERS.put(layerLocation, supplier.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { Host.RENDERER_PROVIDERS.put(entityType, entityRendererProvider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { Host.RENDERERS.put(entityType, entityRendererProvider.create(new EntityRendererProvider.Context(Host.LAYERS))); }
 	}
 }

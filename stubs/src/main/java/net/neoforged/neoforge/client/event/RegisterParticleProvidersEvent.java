@@ -6,5 +6,5 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 import standin.*;
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { Host.PARTICLE_PROVIDERS.put(type, registration.create(Host.loadSprites(type))); }
+	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { Host.PARTICLE_PROVIDERS.put(type, registration.create(Host.loadSprites(type))); }
 }

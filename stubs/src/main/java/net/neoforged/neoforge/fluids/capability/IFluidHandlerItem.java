@@ -1,4 +1,6 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.fluids.capability;
-import net.minecraft.world.item.*;
-public interface IFluidHandlerItem extends IFluidHandler { ItemStack getContainer(); }
+import net.neoforged.neoforge.fluids.*;
+public interface IFluidHandlerItem {
+	FluidStack getFluidInTank(int tank);
+}

@@ -1,3 +1,5 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.network.handling;
-public interface IPayloadHandler<T> { void handle(T payload, IPayloadContext context); }
+public interface IPayloadHandler<T> {
+	void handle(T payload, IPayloadContext context);
+}

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
-	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
-	public double getDefaultValue() { return defaultValue; }
-	public String getDescriptionId() { return descriptionId; }
+	final double defaultValue;
+	protected Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

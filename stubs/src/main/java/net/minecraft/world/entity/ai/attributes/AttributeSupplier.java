@@ -4,17 +4,12 @@ import java.util.*;
 import net.minecraft.core.*;
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
-	AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
 	public static Builder builder() { return new Builder(); }
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return value;
-	}
-	public boolean hasAttribute(Holder<Attribute> attribute) { return values.containsKey(attribute); }
+	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue); }
 		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(values)); }
 	}

@@ -15,11 +15,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
-	public boolean isEmpty() { return getItems().stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
-	public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(getItems(), slot, amount); }
-	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(getItems(), slot); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
-	public boolean stillValid(Player player) { return true; }
-	public void clearContent() { getItems().clear(); }
 }

@@ -9,33 +9,18 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	protected final Properties properties;
 	protected final float explosionResistance;
-	protected final boolean hasCollision;
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-		this.explosionResistance = properties.explosionResistance;
-		this.hasCollision = properties.hasCollision;
-	}
-	public Properties properties() { return properties; }
-	public float defaultDestroyTime() { return properties.destroyTime; }
+	protected BlockBehaviour(Properties properties) { explosionResistance = properties.explosionResistance; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, requiresCorrectToolForDrops;
-		public SoundType soundType = SoundType.STONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
+		private float explosionResistance;
 		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
-			return this;
-		}
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.explosionResistance = explosionResistance; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
-		public Properties noCollission() { hasCollision = false; return this; }
-		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties noCollission() { return this; }
+		public Properties pushReaction(PushReaction pushReaction) { return this; }
 		public Properties forceSolidOn() { return this; }
 		public Properties ignitedByLava() { return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class BlockState extends StateHolder<Block, BlockState> {
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values, StateDefinition.Factory<Block, BlockState> factory) { super(owner, values, factory); }
 	public Block getBlock() { return owner; }
-	public boolean is(Block block) { return owner == block; }
 }

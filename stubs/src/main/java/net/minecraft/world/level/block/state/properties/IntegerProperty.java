@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
-	protected IntegerProperty(String name, int min, int max) { super(name, Integer.class); this.values = IntStream.rangeClosed(min, max).boxed().toList(); }
+	protected IntegerProperty(String name, int min, int max) { super(name); values = IntStream.rangeClosed(min, max).boxed().toList(); }
 	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 	public List<Integer> getPossibleValues() { return values; }
 }

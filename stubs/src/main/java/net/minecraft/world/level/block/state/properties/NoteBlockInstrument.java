@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument { HARP, BASEDRUM, BASS }
+public enum NoteBlockInstrument { BASEDRUM, BASS }

@@ -3,10 +3,7 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
-	protected Property(String name, Class<T> clazz) { this.name = name; this.clazz = clazz; }
-	public String getName() { return name; }
-	public Class<T> getValueClass() { return clazz; }
+	protected Property(String name) { this.name = name; }
 	public abstract List<T> getPossibleValues();
 	public String toString() { return name; }
 }

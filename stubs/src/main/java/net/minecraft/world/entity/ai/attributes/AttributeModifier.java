@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.21.1.
-package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.resources.*;
-public record AttributeModifier(ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-	public enum Operation { ADD_VALUE }
-}
