@@ -8,10 +8,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,17 +24,7 @@ public class ContainerPearlItem extends Item {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = entity.blockPosition();
 			int _hand = hand == InteractionHand.MAIN_HAND ? 0 : 1;
-			_ent.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("ContainerPearlGui");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new ContainerPearlGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos).writeByte(_hand));
-				}
-			}, buf -> {
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ContainerPearlGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos).writeByte(_hand)), Component.literal("ContainerPearlGui")), buf -> {
 				buf.writeBlockPos(_bpos);
 				buf.writeByte(_hand);
 			});

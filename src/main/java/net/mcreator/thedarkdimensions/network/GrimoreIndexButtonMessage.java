@@ -12,10 +12,8 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record GrimoreIndexButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -40,18 +38,10 @@ public record GrimoreIndexButtonMessage(int buttonID, int x, int y, int z) imple
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);
-			_ent.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("RitualsIndex");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos);
-					return new RitualsIndexMenu(id, inventory, buf);
-				}
-			}, _bpos);
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
+				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos);
+				return new RitualsIndexMenu(id, inventory, buf);
+			}, Component.literal("RitualsIndex")), _bpos);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.core;
 public class BlockPos {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.resources;
 public final class ResourceLocation {
 	private final String namespace, path;

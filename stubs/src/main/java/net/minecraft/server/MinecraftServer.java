@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.server;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.server;
 import com.google.gson.*;
 import java.io.*;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public interface MenuProvider {
+public interface MenuProvider extends MenuConstructor {
 	Component getDisplayName();
-	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 }

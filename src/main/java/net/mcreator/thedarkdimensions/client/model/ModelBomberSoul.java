@@ -13,10 +13,8 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelBomberSoul<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_dark_dimensions", "modelbombersoul"), "main");
-	private final ModelPart root;
 
 	public ModelBomberSoul(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -29,6 +27,5 @@ public class ModelBomberSoul<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.animation;
 public record AnimationDefinition(float lengthInSeconds, boolean looping) {
 	public record Builder(float length, boolean loop) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.renderer;
 public class RenderType {
 	private static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.core.dispenser;
 import net.minecraft.world.entity.vehicle.*;
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {

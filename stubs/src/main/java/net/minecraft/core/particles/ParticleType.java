@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimitter) { }

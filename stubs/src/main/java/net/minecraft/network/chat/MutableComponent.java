@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.network.chat;
 public class MutableComponent implements Component {
 	private final String text;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
@@ -6,7 +6,6 @@ import net.minecraft.network.*;
 import net.minecraft.server.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 import standin.*;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.effect;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, Item.Properties properties) { super(tier, null, properties); }

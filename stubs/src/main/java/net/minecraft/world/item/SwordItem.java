@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.item.component.*;
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 import java.util.*;
 import net.minecraft.core.*;

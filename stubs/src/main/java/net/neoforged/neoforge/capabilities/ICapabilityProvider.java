@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.common;
 import net.minecraft.core.component.*;
 public interface MutableDataComponentHolder {

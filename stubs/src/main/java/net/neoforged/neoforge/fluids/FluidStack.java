@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 import net.minecraft.world.level.material.*;
 public record FluidStack(Fluid getFluid, int getAmount) { }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 public class FluidType {
 	public FluidType(FluidType.Properties properties) { }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;

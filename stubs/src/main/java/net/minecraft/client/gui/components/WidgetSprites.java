@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.resources.*;
 public record WidgetSprites(ResourceLocation enabled, ResourceLocation enabledFocused) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.level.material;
 public class MapColor {
 	public static final MapColor TERRACOTTA_BLUE = new MapColor();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 import java.util.concurrent.*;
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.fml.common.asm.enumextension;
 import java.lang.invoke.*;
 import java.util.*;
