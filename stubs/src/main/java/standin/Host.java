@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod and plays server and client in one JVM.
+// Stand-in host: loads the mod and plays server and client in one JVM; main prints what the mod registered.
 package standin;
 import com.google.gson.*;
 import io.netty.buffer.*;
@@ -7,7 +7,6 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
@@ -17,6 +16,7 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.*;
@@ -39,20 +39,34 @@ import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 import net.neoforged.neoforge.registries.*;
 public class Host {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
+	public static final IEventBus GAME_BUS = BusBuilder.builder().build();
 	public static final Minecraft minecraft = Minecraft.getInstance();
 	public static String modId;
 	public static MinecraftServer server;
 	public static ServerPlayer serverPlayer;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
+			List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(id -> id.getPath() + (registry.get(id) == null ? "=UNRESOLVED" : "")).toList();
+			if (!ids.isEmpty()) System.out.println(registry.key().location() + " (" + ids.size() + "): " + ids);
+		}
+		Inventory inventory = minecraft.player.getInventory();
+		BuiltInRegistries.MENU.keySet().forEach(id -> System.out.println("screen " + id.getPath() + " -> " + MenuScreens.create(BuiltInRegistries.MENU.get(id).create(1, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer().writeZero(13))), inventory, null).getClass().getSimpleName()));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + " -> " + renderer.getClass().getSimpleName()));
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			System.out.println("tab " + id + " after " + BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getTabsBefore() + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems().stream().map(stack -> stack.getItem().toString()).toList());
+	}
 
 	public static synchronized void load() throws Exception {
 		if (modId != null) return;
@@ -62,24 +76,21 @@ public class Host {
 		root = root.getParent().getParent();
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Host.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Host.class.getClassLoader()));
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))) {
-				for (Method method : c.getDeclaredMethods()) {
-					Class type = method.getParameterTypes().length == 1 ? method.getParameterTypes()[0] : null;
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-						(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				for (Method method : c.getDeclaredMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class)) {
+						Class type = method.getParameterTypes()[0];
+						(IModBusEvent.class.isAssignableFrom(type) ? modBus : GAME_BUS).addListener(type, event -> {
 							try {
 								method.invoke(null, event);
 							} catch (ReflectiveOperationException e) {
 								throw new IllegalStateException(e.getCause());
 							}
 						});
-				}
-			}
+					}
 		}
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor(IEventBus.class).newInstance(modBus);
 		for (Object key : List.of(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, Registries.SOUND_EVENT, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MOB_EFFECT, Registries.POTION, Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
@@ -92,17 +103,15 @@ public class Host {
 
 	public static void newWorld() {
 		server = new MinecraftServer();
-		serverPlayer = new ServerPlayer(server, server.overworld());
-		server.getPlayerList().players.add(serverPlayer);
-		minecraft.level = new ClientLevel();
-		minecraft.player = new LocalPlayer(minecraft.level);
+		server.getPlayerList().players.add(serverPlayer = new ServerPlayer(server, server.overworld()));
+		minecraft.player = new LocalPlayer(minecraft.level = new ClientLevel());
 		minecraft.screen = null;
 	}
 
 	public static void tick() {
-		for (ServerPlayer player : server.getPlayerList().players) NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		new ArrayList<>(server.overworld().entities).forEach(Entity::tick);
-		new ArrayList<>(minecraft.level.entities).forEach(Entity::tick);
+		for (ServerPlayer player : server.getPlayerList().players) GAME_BUS.post(new PlayerTickEvent.Post(player));
+		for (Entity entity : List.copyOf(server.overworld().entities)) entity.tick();
+		for (Entity entity : List.copyOf(minecraft.level.entities)) entity.tick();
 	}
 
 	public static void send(CustomPacketPayload payload, PacketFlow flow, Player receiver) {
@@ -132,9 +141,9 @@ public class Host {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		InputStream in = Objects.requireNonNull(Host.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"), "Missing particle definition for " + id);
 		List<ResourceLocation> sprites = new ArrayList<>();
-		JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures").forEach(t -> sprites.add(ResourceLocation.parse(t.getAsString())));
+		JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> sprites.add(ResourceLocation.parse(texture.getAsString())));
 		return (age, lifetime) -> sprites.get(Math.min(sprites.size() - 1, age * sprites.size() / lifetime));
 	}
 
-	private record Context(Player player, PacketFlow flow) implements net.neoforged.neoforge.network.handling.IPayloadContext { }
+	private record Context(Player player, PacketFlow flow) implements IPayloadContext { }
 }

@@ -1,6 +1,8 @@
 package net.mcreator.thedarkdimensions;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.thedarkdimensions.network.TheDarkDimensionsModVariables.PLAYER_VARIABLES;
+import static net.mcreator.thedarkdimensions.init.TheDarkDimensionsModItems.*;
 
 import java.util.List;
 import net.mcreator.thedarkdimensions.block.*;
@@ -57,7 +59,7 @@ class AltarTest {
 
 	@Test
 	void sunStonesBringTheDayUsingOneOfEachIngredient() {
-		ritual(TheDarkDimensionsModItems.CRISTAL_SHARD.get(), TheDarkDimensionsModItems.SUN_STONE.get(), TheDarkDimensionsModItems.SUN_STONE.get());
+		ritual(CRISTAL_SHARD.get(), SUN_STONE.get(), SUN_STONE.get());
 		assertEquals(List.of(0L, List.of(SoundEvents.BEACON_ACTIVATE)), List.of(level.getDayTime(), level.sounds));
 		for (int i = 0; i < 9; i++)
 			assertEquals(1, altar.getStackInSlot(i).getCount());
@@ -65,34 +67,34 @@ class AltarTest {
 
 	@Test
 	void moonstonesBringTheNight() {
-		ritual(TheDarkDimensionsModItems.CRISTAL_SHARD.get(), TheDarkDimensionsModItems.MOONSTONE.get(), TheDarkDimensionsModItems.MOONSTONE.get());
+		ritual(CRISTAL_SHARD.get(), MOONSTONE.get(), MOONSTONE.get());
 		assertEquals(List.of(18000L, List.of(SoundEvents.BEACON_DEACTIVATE)), List.of(level.getDayTime(), level.sounds));
 	}
 
 	@Test
 	void barrelAndCorruptedRingMakeADeadsContainer() {
-		ritual(Items.BARREL, TheDarkDimensionsModItems.CORRUPTED_MEAT.get(), TheDarkDimensionsModItems.NECROPLASM.get());
-		assertSame(TheDarkDimensionsModItems.DEADS_CONTAINER.get(), altar.getStackInSlot(9).getItem());
+		ritual(Items.BARREL, CORRUPTED_MEAT.get(), NECROPLASM.get());
+		assertSame(DEADS_CONTAINER.get(), altar.getStackInSlot(9).getItem());
 		assertEquals(1, altar.getStackInSlot(0).getCount());
 	}
 
 	@Test
 	void bloodBottleRingNeedsTheFirstGrimoireAndGivesTheSecond() {
-		ritual(TheDarkDimensionsModItems.BLOOD_BOTTLE.get(), TheDarkDimensionsModItems.NECROPLASM.get(), TheDarkDimensionsModItems.MOONSTONE.get());
+		ritual(BLOOD_BOTTLE.get(), NECROPLASM.get(), MOONSTONE.get());
 		assertEquals(2, altar.getStackInSlot(0).getCount());
-		player.getData(TheDarkDimensionsModVariables.PLAYER_VARIABLES).Grimore = 1;
+		player.getData(PLAYER_VARIABLES).Grimore = 1;
 		rightClick();
-		assertEquals(2, player.getData(TheDarkDimensionsModVariables.PLAYER_VARIABLES).Grimore);
+		assertEquals(2, player.getData(PLAYER_VARIABLES).Grimore);
 		assertTrue(player.getAdvancements().getOrStartProgress(advancement("advancing_to_the_major_leagues")).isDone());
 		assertEquals(1, altar.getStackInSlot(0).getCount());
 	}
 
 	@Test
 	void nothingIsCraftedWithTheOutputTakenOrAWrongIngredient() {
-		ritual(TheDarkDimensionsModItems.CRISTAL_SHARD.get(), TheDarkDimensionsModItems.SUN_STONE.get(), TheDarkDimensionsModItems.MOONSTONE.get());
+		ritual(CRISTAL_SHARD.get(), SUN_STONE.get(), MOONSTONE.get());
 		altar.setStackInSlot(9, new ItemStack(Items.STICK));
 		for (int i = 1; i < 9; i++)
-			altar.setStackInSlot(i, new ItemStack(TheDarkDimensionsModItems.SUN_STONE.get()));
+			altar.setStackInSlot(i, new ItemStack(SUN_STONE.get()));
 		rightClick();
 		assertEquals(List.of(6000L, 2), List.of(level.getDayTime(), altar.getStackInSlot(0).getCount()));
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.thedarkdimensions;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.thedarkdimensions.network.TheDarkDimensionsModVariables.PLAYER_VARIABLES;
+import static net.mcreator.thedarkdimensions.init.TheDarkDimensionsModItems.*;
 
 import java.util.List;
 import net.mcreator.thedarkdimensions.client.gui.*;
@@ -79,12 +81,12 @@ class ModTest {
 	void boatsPotionsFluidAndParticle() throws Exception {
 		var type = BoatItem.class.getDeclaredField("type");
 		type.setAccessible(true);
-		assertEquals("THE_DARK_DIMENSIONS_PALE_WOOD_CHEST_BOAT", ((Enum<?>) type.get(TheDarkDimensionsModItems.PALE_WOOD_CHEST_BOAT.get())).name());
-		assertSame(TheDarkDimensionsModBoatTypes.PALE_WOOD_BOAT_TYPE.getValue(), type.get(TheDarkDimensionsModItems.PALE_WOOD_BOAT.get()));
-		assertInstanceOf(BoatDispenseItemBehavior.class, DispenserBlock.DISPENSER_REGISTRY.get(TheDarkDimensionsModItems.PALE_WOOD_CHEST_BOAT.get()));
+		assertEquals("THE_DARK_DIMENSIONS_PALE_WOOD_CHEST_BOAT", ((Enum<?>) type.get(PALE_WOOD_CHEST_BOAT.get())).name());
+		assertSame(TheDarkDimensionsModBoatTypes.PALE_WOOD_BOAT_TYPE.getValue(), type.get(PALE_WOOD_BOAT.get()));
+		assertInstanceOf(BoatDispenseItemBehavior.class, DispenserBlock.DISPENSER_REGISTRY.get(PALE_WOOD_CHEST_BOAT.get()));
 		MobEffectInstance effect = TheDarkDimensionsModPotions.SLOW_DEATH_INMUNITY_POTION.get().getEffects().get(0);
 		assertEquals(List.of(TheDarkDimensionsModMobEffects.SLOW_INEVITABLE_DEATH_INMUNITY.get(), 3600, 0), List.of(effect.getEffect().value(), effect.getDuration(), effect.getAmplifier()));
-		assertSame(TheDarkDimensionsModFluids.ETERNAL_REALITY_FLUID.get(), new ItemStack(TheDarkDimensionsModItems.ETERNAL_REALITY_FLUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).getFluid());
+		assertSame(TheDarkDimensionsModFluids.ETERNAL_REALITY_FLUID.get(), new ItemStack(ETERNAL_REALITY_FLUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).getFluid());
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(TheDarkDimensionsModFluids.FLOWING_ETERNAL_REALITY_FLUID.get().defaultFluidState()));
 		var provider = (ParticleProvider<Object>) Host.PARTICLE_PROVIDERS.get(TheDarkDimensionsModParticleTypes.NULL_PARTICLE.get());
 		assertInstanceOf(NullParticleParticle.class, provider.createParticle(null, Host.minecraft.level, 0, 0, 0, 0, 0, 0));
@@ -92,19 +94,19 @@ class ModTest {
 
 	@Test
 	void toolsKeepTheirTiersAndRepairIngredients() {
-		ItemStack ingot = new ItemStack(TheDarkDimensionsModItems.UMBRIUM_INGOT.get());
-		for (Item tool : List.of(TheDarkDimensionsModItems.UMBRIUM_SWORD.get(), TheDarkDimensionsModItems.UMBRIUM_AXE.get(), TheDarkDimensionsModItems.UMBRIUM_SHIELD.get()))
+		ItemStack ingot = new ItemStack(UMBRIUM_INGOT.get());
+		for (Item tool : List.of(UMBRIUM_SWORD.get(), UMBRIUM_AXE.get(), UMBRIUM_SHIELD.get()))
 			assertTrue(tool.isValidRepairItem(new ItemStack(tool), ingot));
-		assertTrue(TheDarkDimensionsModItems.SOUL_BONE_SWORD.get().isValidRepairItem(ItemStack.EMPTY, new ItemStack(TheDarkDimensionsModItems.PURE_DARKNESS.get())));
-		assertFalse(TheDarkDimensionsModItems.BLOOD_SWORD.get().isValidRepairItem(ItemStack.EMPTY, ingot));
-		ItemStack sword = new ItemStack(TheDarkDimensionsModItems.UMBRIUM_SWORD.get());
+		assertTrue(SOUL_BONE_SWORD.get().isValidRepairItem(ItemStack.EMPTY, new ItemStack(PURE_DARKNESS.get())));
+		assertFalse(BLOOD_SWORD.get().isValidRepairItem(ItemStack.EMPTY, ingot));
+		ItemStack sword = new ItemStack(UMBRIUM_SWORD.get());
 		assertEquals(1200, sword.get(DataComponents.MAX_DAMAGE));
 		assertEquals(13, sword.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().get(0).amount());
 	}
 
 	@Test
 	void umbriumShieldBlocksLikeTheVanillaShield() {
-		ItemStack shield = hold(TheDarkDimensionsModItems.UMBRIUM_SHIELD.get());
+		ItemStack shield = hold(UMBRIUM_SHIELD.get());
 		ResourceLocation blocking = ResourceLocation.parse("minecraft:blocking");
 		assertEquals(0f, ItemProperties.getProperty(shield, blocking).call(shield, null, player, 0));
 		shield.use(player.level(), player, InteractionHand.MAIN_HAND);
@@ -113,7 +115,7 @@ class ModTest {
 
 	@Test
 	void spawnEggSpawnsItsMobWithItsAttributes() {
-		hold(TheDarkDimensionsModItems.WATCHER_SPAWN_EGG.get()).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, BlockPos.ZERO, false)));
+		hold(WATCHER_SPAWN_EGG.get()).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, BlockPos.ZERO, false)));
 		WatcherEntity watcher = (WatcherEntity) player.level().entities.get(0);
 		assertEquals(List.of(new BlockPos(0, 1, 0), 20f, 2.0), List.of(watcher.blockPosition(), watcher.getHealth(), watcher.getAttributeValue(Attributes.ATTACK_DAMAGE)));
 		assertTrue(player.getMainHandItem().isEmpty());
@@ -135,10 +137,10 @@ class ModTest {
 
 	@Test
 	void darkBowShootsADarkArrowAndUsesOne() {
-		use(TheDarkDimensionsModItems.DARK_BOW.get());
+		use(DARK_BOW.get());
 		assertFalse(player.isUsingItem());
-		player.getInventory().items.set(5, new ItemStack(TheDarkDimensionsModItems.DARK_ARROW.get(), 2));
-		use(TheDarkDimensionsModItems.DARK_BOW.get());
+		player.getInventory().items.set(5, new ItemStack(DARK_ARROW.get(), 2));
+		use(DARK_BOW.get());
 		player.releaseUsingItem();
 		assertInstanceOf(DarkArrow2Entity.class, player.level().entities.get(0));
 		assertEquals(1, player.getInventory().items.get(5).getCount());
@@ -146,13 +148,13 @@ class ModTest {
 
 	@Test
 	void grimoireLeadsThroughTheIndexesToTheRitualPages() {
-		assertInstanceOf(GrimoreIndexScreen.class, use(TheDarkDimensionsModItems.GRIMORE_OF_FALLEN.get()));
-		assertEquals(1, player.getData(TheDarkDimensionsModVariables.PLAYER_VARIABLES).Grimore);
+		assertInstanceOf(GrimoreIndexScreen.class, use(GRIMORE_OF_FALLEN.get()));
+		assertEquals(1, player.getData(PLAYER_VARIABLES).Grimore);
 		assertInstanceOf(RitualsIndexScreen.class, press(0));
 		assertInstanceOf(Ritual1Screen.class, press(0));
 		assertInstanceOf(Ritual2Screen.class, press(1));
 		assertSame(TheDarkDimensionsModMenus.RITUAL_2.get(), player.containerMenu.getType());
-		use(TheDarkDimensionsModItems.GRIMORE_OF_FALLEN.get());
+		use(GRIMORE_OF_FALLEN.get());
 		press(0);
 		press(0);
 		assertInstanceOf(RitualsIndexScreen.class, press(0));
@@ -161,20 +163,20 @@ class ModTest {
 		Host.minecraft.player.closeContainer();
 		assertNull(Host.minecraft.screen);
 		assertSame(player.inventoryMenu, player.containerMenu);
-		assertInstanceOf(RitualBookGuiScreen.class, use(TheDarkDimensionsModItems.RITUAL_BOOK.get()));
+		assertInstanceOf(RitualBookGuiScreen.class, use(RITUAL_BOOK.get()));
 	}
 
 	@Test
 	void parchmentDrawsItsLinesOverTheBook() {
 		GuiGraphics graphics = new GuiGraphics();
-		assertInstanceOf(ParchmentGuiScreen.class, use(TheDarkDimensionsModItems.PARCHMENT.get())).render(graphics, 0, 0, 0);
+		assertInstanceOf(ParchmentGuiScreen.class, use(PARCHMENT.get())).render(graphics, 0, 0, 0);
 		assertTrue(graphics.drawn.get(1).startsWith("blit the_dark_dimensions:textures/screens/book.png"));
 		assertEquals(14, graphics.drawn.stream().filter(line -> line.startsWith("text gui.the_dark_dimensions.parchment_gui.")).count());
 	}
 
 	@Test
 	void menuStateReachesTheOtherSide() {
-		use(TheDarkDimensionsModItems.GRIMORE_OF_FALLEN.get());
+		use(GRIMORE_OF_FALLEN.get());
 		press(0);
 		var server = (TheDarkDimensionsModMenus.MenuAccessor) player.containerMenu;
 		var client = (TheDarkDimensionsModMenus.MenuAccessor) Host.minecraft.player.containerMenu;
@@ -186,23 +188,23 @@ class ModTest {
 
 	@Test
 	void containerPearlKeepsWhatIsPutInItsGui() {
-		use(TheDarkDimensionsModItems.CONTAINER_PEARL.get());
-		((ContainerPearlGuiMenu) player.containerMenu).slots.get(0).set(new ItemStack(TheDarkDimensionsModItems.SUN_STONE.get(), 5));
+		use(CONTAINER_PEARL.get());
+		((ContainerPearlGuiMenu) player.containerMenu).slots.get(0).set(new ItemStack(SUN_STONE.get(), 5));
 		player.closeContainer();
 		assertEquals(5, player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
 	}
 
 	@Test
 	void playerVariablesAreSavedAndSyncedWhenMarked() {
-		TheDarkDimensionsModVariables.PlayerVariables vars = player.getData(TheDarkDimensionsModVariables.PLAYER_VARIABLES);
+		TheDarkDimensionsModVariables.PlayerVariables vars = player.getData(PLAYER_VARIABLES);
 		vars.Grimore = 1;
 		Host.tick();
-		assertEquals(0, Host.minecraft.player.getData(TheDarkDimensionsModVariables.PLAYER_VARIABLES).Grimore);
+		assertEquals(0, Host.minecraft.player.getData(PLAYER_VARIABLES).Grimore);
 		vars.markSyncDirty();
 		Host.tick();
-		assertEquals(1, Host.minecraft.player.getData(TheDarkDimensionsModVariables.PLAYER_VARIABLES).Grimore);
+		assertEquals(1, Host.minecraft.player.getData(PLAYER_VARIABLES).Grimore);
 		ServerPlayer loaded = new ServerPlayer(player.server, Host.server.overworld());
 		loaded.load(player.saveWithoutId(new CompoundTag()));
-		assertEquals(1, loaded.getData(TheDarkDimensionsModVariables.PLAYER_VARIABLES).Grimore);
+		assertEquals(1, loaded.getData(PLAYER_VARIABLES).Grimore);
 	}
 }

@@ -36,6 +36,7 @@ import net.mcreator.thedarkdimensions.entity.WatcherEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Monster;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -85,36 +86,10 @@ public class TheDarkDimensionsModEntities {
 	}
 
 	@SubscribeEvent
+	@SuppressWarnings("unchecked")
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(WATCHER.get(), Monster.createMonsterAttributes().build());
-		event.put(FALLEN_KNIGHT.get(), Monster.createMonsterAttributes().build());
-		event.put(GRIEVER.get(), Monster.createMonsterAttributes().build());
-		event.put(SPECTER.get(), Monster.createMonsterAttributes().build());
-		event.put(SECTARIAN.get(), Monster.createMonsterAttributes().build());
-		event.put(SECTARIAN_EVOKER.get(), Monster.createMonsterAttributes().build());
-		event.put(ALUSINATION.get(), Monster.createMonsterAttributes().build());
-		event.put(HOLLOW.get(), Monster.createMonsterAttributes().build());
-		event.put(SAND_MEMORY.get(), Monster.createMonsterAttributes().build());
-		event.put(FACE_LESS.get(), Monster.createMonsterAttributes().build());
-		event.put(MAGO_ELECTRICO.get(), Monster.createMonsterAttributes().build());
-		event.put(DARK_PHARAOH.get(), Monster.createMonsterAttributes().build());
-		event.put(DARK_EMPRESS.get(), Monster.createMonsterAttributes().build());
-		event.put(ECHO_WANDERER.get(), Monster.createMonsterAttributes().build());
-		event.put(MALIGNANT_WITHER.get(), Monster.createMonsterAttributes().build());
-		event.put(HERALD_OF_DEATH.get(), Monster.createMonsterAttributes().build());
-		event.put(VORTEX.get(), Monster.createMonsterAttributes().build());
-		event.put(FALLEN_ANGEL.get(), Monster.createMonsterAttributes().build());
-		event.put(CORRUPTED_SOUL_ENTITY.get(), Monster.createMonsterAttributes().build());
-		event.put(DARK_GOLEM.get(), Monster.createMonsterAttributes().build());
-		event.put(BLACK_HOLE.get(), Monster.createMonsterAttributes().build());
-		event.put(BOMBER_SOUL.get(), Monster.createMonsterAttributes().build());
-		event.put(SOUL_REAPER.get(), Monster.createMonsterAttributes().build());
-		event.put(THE_STALKER.get(), Monster.createMonsterAttributes().build());
-		event.put(INCOMPLETE_CORRUPTED_PILLAR.get(), Monster.createMonsterAttributes().build());
-		event.put(CORRUPTED_WARDEN.get(), Monster.createMonsterAttributes().build());
-		event.put(POSEED_ONIXIUM_ARMOR.get(), Monster.createMonsterAttributes().build());
-		event.put(SECTARIAN_VILLAGER.get(), Monster.createMonsterAttributes().build());
-		event.put(DREEPER.get(), Monster.createMonsterAttributes().build());
-		event.put(SILKSEER.get(), Monster.createMonsterAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> entity : REGISTRY.getEntries())
+			if (entity != DARK_MAGIC && entity != DARK_ARROW_2)
+				event.put((EntityType<? extends LivingEntity>) entity.get(), Monster.createMonsterAttributes().build());
 	}
 }

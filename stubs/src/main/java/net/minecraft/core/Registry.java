@@ -2,11 +2,19 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-public interface Registry<T> extends Iterable<T> {
-	ResourceKey<? extends Registry<T>> key();
-	T get(ResourceLocation id);
-	ResourceLocation getKey(T value);
-	Set<ResourceLocation> keySet();
-	boolean containsKey(ResourceLocation id);
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { ((MappedRegistry<V>) registry).register(id, value); return value; }
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new HashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
+		registry.byValue.put(value, id);
+		return value;
+	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T get(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(T value) { return byValue.get(value); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -9,8 +9,4 @@ public class CompoundTag implements Tag {
 	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public void putDouble(String key, double value) { tags.put(key, value); }
 	public double getDouble(String key) { return tags.get(key) instanceof Double d ? d : 0; }
-	public void putInt(String key, int value) { tags.put(key, value); }
-	public int getInt(String key) { return tags.get(key) instanceof Integer i ? i : 0; }
-	public void putString(String key, String value) { tags.put(key, value); }
-	public String getString(String key) { return tags.get(key) instanceof String s ? s : ""; }
 }

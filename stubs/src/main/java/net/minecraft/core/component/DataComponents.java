@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.core.component;
-import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>(), MAX_DAMAGE = new DataComponentType<>();
-	public static final DataComponentType<Boolean> FIRE_RESISTANT = new DataComponentType<>();
-	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
 }

@@ -22,12 +22,12 @@ public class Item implements ItemLike {
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
+		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
 		private Properties put(DataComponentType<?> type, Object value) { components.put(type, value); return this; }
 		public Properties stacksTo(int maxStackSize) { return put(DataComponents.MAX_STACK_SIZE, maxStackSize); }
 		public Properties durability(int maxDamage) { return put(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1); }
-		public Properties rarity(Rarity rarity) { return put(DataComponents.RARITY, rarity); }
-		public Properties fireResistant() { return put(DataComponents.FIRE_RESISTANT, true); }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
 		public Properties attributes(ItemAttributeModifiers modifiers) { return put(DataComponents.ATTRIBUTE_MODIFIERS, modifiers); }
 		public Properties craftRemainder(Item item) { return this; }
 	}

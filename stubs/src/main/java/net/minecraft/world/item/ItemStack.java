@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.core.component.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
@@ -34,14 +30,4 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
-	public Tag save(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		tag.putString("id", getItem().toString());
-		tag.putInt("count", count);
-		return tag;
-	}
-	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
-		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
-	}
 }

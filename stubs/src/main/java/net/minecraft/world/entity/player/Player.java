@@ -11,7 +11,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public final AbstractContainerMenu inventoryMenu = new InventoryMenu(inventory, true, this);
+	public final AbstractContainerMenu inventoryMenu = ChestMenu.threeRows(0, inventory);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }

@@ -9,7 +9,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack getDefaultPickupItem();
 	public void setOwner(Entity owner) { this.owner = owner; }
-	public Entity getOwner() { return owner; }
 	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {
 		double rx = Math.toRadians(x), ry = Math.toRadians(y);
 		setDeltaMovement(new Vec3(-Math.sin(ry) * Math.cos(rx) * velocity, -Math.sin(Math.toRadians(x + z)) * velocity, Math.cos(ry) * Math.cos(rx) * velocity));

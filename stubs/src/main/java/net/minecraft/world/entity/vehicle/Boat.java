@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.*;
 public class Boat {
 	public enum Type {
 		OAK(() -> Blocks.OAK_PLANKS, "oak", () -> Items.AIR, () -> Items.AIR, () -> Items.STICK, false);
-		private final String name;
-		Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) { this.name = name; }
-		public String getName() { return name; }
+		Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) { }
 	}
 }
