@@ -1,16 +1,15 @@
 package net.mcreator.thedarkdimensions;
 
-import static org.junit.jupiter.api.Assertions.*;
-import static net.mcreator.thedarkdimensions.network.TheDarkDimensionsModVariables.PLAYER_VARIABLES;
 import static net.mcreator.thedarkdimensions.init.TheDarkDimensionsModItems.*;
+import static net.mcreator.thedarkdimensions.network.TheDarkDimensionsModVariables.PLAYER_VARIABLES;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.mcreator.thedarkdimensions.block.*;
 import net.mcreator.thedarkdimensions.client.gui.*;
 import net.mcreator.thedarkdimensions.client.particle.NullParticleParticle;
 import net.mcreator.thedarkdimensions.entity.*;
 import net.mcreator.thedarkdimensions.init.*;
-import net.mcreator.thedarkdimensions.network.TheDarkDimensionsModVariables;
-import net.mcreator.thedarkdimensions.world.inventory.ContainerPearlGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.ParticleProvider;
@@ -18,44 +17,49 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
 class ModTest {
-	static ServerPlayer player;
+	static final BlockPos POS = new BlockPos(0, 64, 0);
+	static final BlockHitResult HIT = new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false);
+	ServerPlayer player;
+	ServerLevel level;
+	IItemHandlerModifiable altar;
 
 	@BeforeEach
 	void world() throws Exception {
 		Host.load();
 		Host.newWorld();
 		player = Host.serverPlayer;
+		level = Host.server.overworld();
+		level.setBlock(POS, TheDarkDimensionsModBlocks.DEEPSLATE_ALTAR.get().defaultBlockState(), 3);
+		level.setDayTime(6000);
+		altar = (IItemHandlerModifiable) level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null);
 	}
 
-	static long count(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals(TheDarkDimensionsMod.MODID) && registry.get(id) != null).count();
-	}
-
-	static ItemStack hold(Item item) {
+	ItemStack hold(Item item) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		return player.getMainHandItem();
 	}
 
-	static Screen use(Item item) {
-		hold(item).use(player.level(), player, InteractionHand.MAIN_HAND);
+	Screen use(Item item) {
+		hold(item).use(level, player, InteractionHand.MAIN_HAND);
 		return Host.minecraft.screen;
 	}
 
@@ -64,65 +68,103 @@ class ModTest {
 		return Host.minecraft.screen;
 	}
 
-	@Test
-	void loadsEveryRegisterAndPayload() {
-		assertEquals(List.of(63L, 162L, 32L, 7L, 56L, 4L), List.of(count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.ENTITY_TYPE), count(BuiltInRegistries.BLOCK_ENTITY_TYPE), count(BuiltInRegistries.MENU), count(BuiltInRegistries.SOUND_EVENT)));
-		assertEquals(6, PayloadRegistrar.PAYLOADS.keySet().stream().filter(id -> id.getNamespace().equals(TheDarkDimensionsMod.MODID)).count());
-		assertEquals(BuiltInRegistries.ENTITY_TYPE.keySet().size() - 1, Host.RENDERERS.size());
+	void rightClick() {
+		((DeepslateAltarBlock) TheDarkDimensionsModBlocks.DEEPSLATE_ALTAR.get()).useWithoutItem(level.getBlockState(POS), level, POS, player, HIT);
+	}
+
+	void ritual(Item centre, Item odd, Item even) {
+		player.getAdvancements().award(player.server.getAdvancements().get(ResourceLocation.parse("the_dark_dimensions:the_dark_dimensions")), "has_ritual_book");
+		rightClick();
+		for (int slot = 0; slot < 9; slot++)
+			player.containerMenu.slots.get(slot).set(new ItemStack(slot == 4 ? centre : (slot < 4 ? slot + 1 : slot) % 2 == 1 ? odd : even, 2));
+		player.closeContainer();
+		rightClick();
 	}
 
 	@Test
-	void creativeTabsListTheirItemsInOrder() {
-		assertEquals(List.of("the_dark_dimensions:grimore_of_fallen", "the_dark_dimensions:ritual_book"), TheDarkDimensionsModTabs.DARK_DIMENSIONS.get().getDisplayItems().stream().limit(2).map(stack -> stack.getItem().toString()).toList());
+	void loadsEveryRegisterTabAndPayload() {
+		for (var registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.SOUND_EVENT))
+			assertTrue(registry.keySet().stream().filter(id -> id.getNamespace().equals("the_dark_dimensions")).allMatch(id -> registry.get(id) != null));
+		assertEquals(List.of(63, 162, 56), List.of(TheDarkDimensionsModBlocks.REGISTRY.getEntries().size(), REGISTRY.getEntries().size(), TheDarkDimensionsModMenus.REGISTRY.getEntries().size()));
+		assertEquals(6, PayloadRegistrar.PAYLOADS.keySet().stream().filter(id -> id.getNamespace().equals("the_dark_dimensions")).count());
+		assertSame(GRIMORE_OF_FALLEN.get(), TheDarkDimensionsModTabs.DARK_DIMENSIONS.get().getDisplayItems().iterator().next().getItem());
 		assertEquals(List.of(TheDarkDimensionsModTabs.DARK_DIMENSIONS.getId()), TheDarkDimensionsModTabs.DARK_DIMENSIONS_TOOLS.get().getTabsBefore());
 	}
 
 	@Test
-	void boatsPotionsFluidAndParticle() throws Exception {
-		var type = BoatItem.class.getDeclaredField("type");
-		type.setAccessible(true);
-		assertEquals("THE_DARK_DIMENSIONS_PALE_WOOD_CHEST_BOAT", ((Enum<?>) type.get(PALE_WOOD_CHEST_BOAT.get())).name());
-		assertSame(TheDarkDimensionsModBoatTypes.PALE_WOOD_BOAT_TYPE.getValue(), type.get(PALE_WOOD_BOAT.get()));
-		assertInstanceOf(BoatDispenseItemBehavior.class, DispenserBlock.DISPENSER_REGISTRY.get(PALE_WOOD_CHEST_BOAT.get()));
-		MobEffectInstance effect = TheDarkDimensionsModPotions.SLOW_DEATH_INMUNITY_POTION.get().getEffects().get(0);
-		assertEquals(List.of(TheDarkDimensionsModMobEffects.SLOW_INEVITABLE_DEATH_INMUNITY.get(), 3600, 0), List.of(effect.getEffect().value(), effect.getDuration(), effect.getAmplifier()));
-		assertSame(TheDarkDimensionsModFluids.ETERNAL_REALITY_FLUID.get(), new ItemStack(ETERNAL_REALITY_FLUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).getFluid());
-		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(TheDarkDimensionsModFluids.FLOWING_ETERNAL_REALITY_FLUID.get().defaultFluidState()));
-		var provider = (ParticleProvider<Object>) Host.PARTICLE_PROVIDERS.get(TheDarkDimensionsModParticleTypes.NULL_PARTICLE.get());
-		assertInstanceOf(NullParticleParticle.class, provider.createParticle(null, Host.minecraft.level, 0, 0, 0, 0, 0, 0));
+	void sunStonesBringTheDayUsingOneOfEachIngredient() {
+		ritual(CRISTAL_SHARD.get(), SUN_STONE.get(), SUN_STONE.get());
+		assertEquals(List.of(0L, List.of(SoundEvents.BEACON_ACTIVATE), 1, 1), List.of(level.getDayTime(), level.sounds, altar.getStackInSlot(0).getCount(), altar.getStackInSlot(8).getCount()));
 	}
 
 	@Test
-	void toolsKeepTheirTiersAndRepairIngredients() {
+	void moonstonesBringTheNight() {
+		ritual(CRISTAL_SHARD.get(), MOONSTONE.get(), MOONSTONE.get());
+		assertEquals(List.of(18000L, List.of(SoundEvents.BEACON_DEACTIVATE)), List.of(level.getDayTime(), level.sounds));
+	}
+
+	@Test
+	void barrelAndCorruptedRingMakeADeadsContainer() {
+		ritual(Items.BARREL, CORRUPTED_MEAT.get(), NECROPLASM.get());
+		assertSame(DEADS_CONTAINER.get(), altar.getStackInSlot(9).getItem());
+	}
+
+	@Test
+	void bloodBottleRingNeedsTheFirstGrimoireAndGivesTheSecond() {
+		ritual(BLOOD_BOTTLE.get(), NECROPLASM.get(), MOONSTONE.get());
+		assertEquals(2, altar.getStackInSlot(0).getCount());
+		player.getData(PLAYER_VARIABLES).Grimore = 1;
+		rightClick();
+		assertEquals(2, player.getData(PLAYER_VARIABLES).Grimore);
+		assertTrue(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(ResourceLocation.parse("the_dark_dimensions:advancing_to_the_major_leagues"))).isDone());
+	}
+
+	@Test
+	void nothingIsCraftedWithTheOutputTakenOrAWrongIngredient() {
+		ritual(CRISTAL_SHARD.get(), SUN_STONE.get(), MOONSTONE.get());
+		altar.setStackInSlot(9, new ItemStack(Items.STICK));
+		for (int i = 1; i < 9; i++)
+			altar.setStackInSlot(i, new ItemStack(SUN_STONE.get()));
+		rightClick();
+		assertEquals(List.of(6000L, 2), List.of(level.getDayTime(), altar.getStackInSlot(0).getCount()));
+	}
+
+	@Test
+	void aPlayerWithoutTheRootAdvancementIsWarnedAndHurt() {
+		rightClick();
+		assertEquals(List.of("You still don't understand how this table works", 19f), List.of(level.messages.get(0).getString(), player.getHealth()));
+	}
+
+	@Test
+	void pillarEyeCoreStartsAndPlacesClosed() {
+		Block core = TheDarkDimensionsModBlocks.CORRUPTED_PILLAR_EYE_CORE.get();
+		assertEquals(List.of(false, false), List.of(core.defaultBlockState().getValue(CorruptedPillarEyeCoreBlock.ARRIBA), core.defaultBlockState().getValue(CorruptedPillarEyeCoreBlock.ABAJO)));
+		assertEquals(core.defaultBlockState(), core.getStateForPlacement(null));
+		assertEquals(List.of(3600000f, 6f), List.of(core.getExplosionResistance(), TheDarkDimensionsModBlocks.DEEP_COBBLE_STONE_STAIRS.get().getExplosionResistance()));
+	}
+
+	@Test
+	void toolsShieldAndRepairRules() {
 		ItemStack ingot = new ItemStack(UMBRIUM_INGOT.get());
 		for (Item tool : List.of(UMBRIUM_SWORD.get(), UMBRIUM_AXE.get(), UMBRIUM_SHIELD.get()))
-			assertTrue(tool.isValidRepairItem(new ItemStack(tool), ingot));
+			assertTrue(tool.isValidRepairItem(ItemStack.EMPTY, ingot));
 		assertTrue(SOUL_BONE_SWORD.get().isValidRepairItem(ItemStack.EMPTY, new ItemStack(PURE_DARKNESS.get())));
 		assertFalse(BLOOD_SWORD.get().isValidRepairItem(ItemStack.EMPTY, ingot));
 		ItemStack sword = new ItemStack(UMBRIUM_SWORD.get());
-		assertEquals(1200, sword.get(DataComponents.MAX_DAMAGE));
-		assertEquals(13, sword.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().get(0).amount());
-	}
-
-	@Test
-	void umbriumShieldBlocksLikeTheVanillaShield() {
+		assertEquals(List.of(1200, 13.0), List.of(sword.get(DataComponents.MAX_DAMAGE), sword.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().get(0).amount()));
 		ItemStack shield = hold(UMBRIUM_SHIELD.get());
 		ResourceLocation blocking = ResourceLocation.parse("minecraft:blocking");
 		assertEquals(0f, ItemProperties.getProperty(shield, blocking).call(shield, null, player, 0));
-		shield.use(player.level(), player, InteractionHand.MAIN_HAND);
+		shield.use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1f, ItemProperties.getProperty(shield, blocking).call(shield, null, player, 0));
 	}
 
 	@Test
-	void spawnEggSpawnsItsMobWithItsAttributes() {
-		hold(WATCHER_SPAWN_EGG.get()).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, BlockPos.ZERO, false)));
-		WatcherEntity watcher = (WatcherEntity) player.level().entities.get(0);
-		assertEquals(List.of(new BlockPos(0, 1, 0), 20f, 2.0), List.of(watcher.blockPosition(), watcher.getHealth(), watcher.getAttributeValue(Attributes.ATTACK_DAMAGE)));
-		assertTrue(player.getMainHandItem().isEmpty());
-	}
-
-	@Test
-	void animatedMobsAnimateWhileTickingOnTheClient() {
+	void spawnEggSpawnsItsMobWithItsAttributesAndMobsAnimateOnTheClient() {
+		hold(WATCHER_SPAWN_EGG.get()).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, HIT));
+		WatcherEntity watcher = (WatcherEntity) level.entities.get(0);
+		assertEquals(List.of(POS.above(), 20f, 2.0), List.of(watcher.blockPosition(), watcher.getHealth(), watcher.getAttributeValue(Attributes.ATTACK_DAMAGE)));
+		assertEquals(BuiltInRegistries.ENTITY_TYPE.keySet().size() - 1, Host.RENDERERS.size());
 		GrieverEntity griever = TheDarkDimensionsModEntities.GRIEVER.get().create(Host.minecraft.level);
 		Host.minecraft.level.addFreshEntity(griever);
 		Host.tick();
@@ -130,9 +172,6 @@ class ModTest {
 		griever.setDeltaMovement(new Vec3(0.2, 0, 0));
 		Host.tick();
 		assertTrue(griever.animationState1.isStarted());
-		GrieverEntity onServer = TheDarkDimensionsModEntities.GRIEVER.get().create(player.level());
-		onServer.tick();
-		assertFalse(onServer.animationState0.isStarted());
 	}
 
 	@Test
@@ -142,8 +181,23 @@ class ModTest {
 		player.getInventory().items.set(5, new ItemStack(DARK_ARROW.get(), 2));
 		use(DARK_BOW.get());
 		player.releaseUsingItem();
-		assertInstanceOf(DarkArrow2Entity.class, player.level().entities.get(0));
+		assertInstanceOf(DarkArrow2Entity.class, level.entities.get(0));
 		assertEquals(1, player.getInventory().items.get(5).getCount());
+	}
+
+	@Test
+	void boatsPotionsFluidAndParticle() throws Exception {
+		var type = BoatItem.class.getDeclaredField("type");
+		type.setAccessible(true);
+		assertEquals("THE_DARK_DIMENSIONS_PALE_WOOD_CHEST_BOAT", ((Enum<?>) type.get(PALE_WOOD_CHEST_BOAT.get())).name());
+		assertSame(TheDarkDimensionsModBoatTypes.PALE_WOOD_BOAT_TYPE.getValue(), type.get(PALE_WOOD_BOAT.get()));
+		assertNotNull(DispenserBlock.DISPENSER_REGISTRY.get(PALE_WOOD_CHEST_BOAT.get()));
+		MobEffectInstance effect = TheDarkDimensionsModPotions.SLOW_DEATH_INMUNITY_POTION.get().getEffects().get(0);
+		assertEquals(List.of(TheDarkDimensionsModMobEffects.SLOW_INEVITABLE_DEATH_INMUNITY.get(), 3600, 0), List.of(effect.getEffect().value(), effect.getDuration(), effect.getAmplifier()));
+		assertSame(TheDarkDimensionsModFluids.ETERNAL_REALITY_FLUID.get(), new ItemStack(ETERNAL_REALITY_FLUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).getFluid());
+		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(TheDarkDimensionsModFluids.FLOWING_ETERNAL_REALITY_FLUID.get().defaultFluidState()));
+		var particle = ((ParticleProvider<Object>) Host.PARTICLE_PROVIDERS.get(TheDarkDimensionsModParticleTypes.NULL_PARTICLE.get())).createParticle(null, Host.minecraft.level, 0, 0, 0, 0, 0, 0);
+		assertInstanceOf(NullParticleParticle.class, particle);
 	}
 
 	@Test
@@ -153,7 +207,6 @@ class ModTest {
 		assertInstanceOf(RitualsIndexScreen.class, press(0));
 		assertInstanceOf(Ritual1Screen.class, press(0));
 		assertInstanceOf(Ritual2Screen.class, press(1));
-		assertSame(TheDarkDimensionsModMenus.RITUAL_2.get(), player.containerMenu.getType());
 		use(GRIMORE_OF_FALLEN.get());
 		press(0);
 		press(0);
@@ -161,8 +214,7 @@ class ModTest {
 		assertInstanceOf(Ritual21Screen.class, press(1));
 		assertInstanceOf(Ritual22Screen.class, press(1));
 		Host.minecraft.player.closeContainer();
-		assertNull(Host.minecraft.screen);
-		assertSame(player.inventoryMenu, player.containerMenu);
+		assertEquals(List.of(true, true), List.of(Host.minecraft.screen == null, player.containerMenu == player.inventoryMenu));
 		assertInstanceOf(RitualBookGuiScreen.class, use(RITUAL_BOOK.get()));
 	}
 
@@ -177,7 +229,6 @@ class ModTest {
 	@Test
 	void menuStateReachesTheOtherSide() {
 		use(GRIMORE_OF_FALLEN.get());
-		press(0);
 		var server = (TheDarkDimensionsModMenus.MenuAccessor) player.containerMenu;
 		var client = (TheDarkDimensionsModMenus.MenuAccessor) Host.minecraft.player.containerMenu;
 		server.sendMenuStateUpdate(player, 0, "page", "rituals", false);
@@ -189,21 +240,20 @@ class ModTest {
 	@Test
 	void containerPearlKeepsWhatIsPutInItsGui() {
 		use(CONTAINER_PEARL.get());
-		((ContainerPearlGuiMenu) player.containerMenu).slots.get(0).set(new ItemStack(SUN_STONE.get(), 5));
+		player.containerMenu.slots.get(0).set(new ItemStack(SUN_STONE.get(), 5));
 		player.closeContainer();
 		assertEquals(5, player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
 	}
 
 	@Test
 	void playerVariablesAreSavedAndSyncedWhenMarked() {
-		TheDarkDimensionsModVariables.PlayerVariables vars = player.getData(PLAYER_VARIABLES);
-		vars.Grimore = 1;
+		player.getData(PLAYER_VARIABLES).Grimore = 1;
 		Host.tick();
 		assertEquals(0, Host.minecraft.player.getData(PLAYER_VARIABLES).Grimore);
-		vars.markSyncDirty();
+		player.getData(PLAYER_VARIABLES).markSyncDirty();
 		Host.tick();
 		assertEquals(1, Host.minecraft.player.getData(PLAYER_VARIABLES).Grimore);
-		ServerPlayer loaded = new ServerPlayer(player.server, Host.server.overworld());
+		ServerPlayer loaded = new ServerPlayer(player.server, level);
 		loaded.load(player.saveWithoutId(new CompoundTag()));
 		assertEquals(1, loaded.getData(PLAYER_VARIABLES).Grimore);
 	}

@@ -10,17 +10,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class GrimoreIndexScreen extends AbstractContainerScreen<GrimoreIndexMenu> {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
 	public GrimoreIndexScreen(GrimoreIndexMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -36,9 +33,7 @@ public class GrimoreIndexScreen extends AbstractContainerScreen<GrimoreIndexMenu
 		super.init();
 		this.addRenderableWidget(new ImageButton(this.leftPos + 70, this.topPos + 65, 36, 36,
 				new WidgetSprites(ResourceLocation.parse("the_dark_dimensions:textures/screens/next1.png"), ResourceLocation.parse("the_dark_dimensions:textures/screens/next2.png")), e -> {
-					// Sending button click data to server
 					PacketDistributor.sendToServer(new GrimoreIndexButtonMessage(0, x, y, z));
-					// Calling the same method clientside
 					GrimoreIndexButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 
