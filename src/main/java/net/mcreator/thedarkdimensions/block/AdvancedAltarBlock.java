@@ -27,7 +27,6 @@ public class AdvancedAltarBlock extends Block implements EntityBlock {
 		return InteractionResult.SUCCESS;
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new AdvancedAltarBlockEntity(pos, state);
 	}

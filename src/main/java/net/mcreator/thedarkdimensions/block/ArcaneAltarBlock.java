@@ -27,7 +27,6 @@ public class ArcaneAltarBlock extends Block implements EntityBlock {
 		return InteractionResult.SUCCESS;
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new ArcaneAltarBlockEntity(pos, state);
 	}

@@ -13,7 +13,6 @@ public class BigDoorBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.of().strength(-1f, 3600000f));
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new BigDoorBlockEntity(pos, state);
 	}

@@ -13,7 +13,6 @@ public class BigDoorOpenBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.of().strength(-1f, 3600000f).noCollission());
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new BigDoorOpenBlockEntity(pos, state);
 	}

@@ -29,7 +29,6 @@ public class DeepslateAltarBlock extends Block implements EntityBlock {
 		return InteractionResult.SUCCESS;
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new DeepslateAltarBlockEntity(pos, state);
 	}

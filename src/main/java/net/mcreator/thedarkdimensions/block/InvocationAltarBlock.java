@@ -14,7 +14,6 @@ public class InvocationAltarBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3f));
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new InvocationAltarBlockEntity(pos, state);
 	}

@@ -13,7 +13,6 @@ public class StatueBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.of().strength(2f));
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new StatueBlockEntity(pos, state);
 	}

@@ -12,12 +12,10 @@ public class DarkArrow2Entity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(TheDarkDimensionsModItems.DARK_ARROW.get());
 	}
 
-	@Override
 	public ItemStack getItem() {
 		return new ItemStack(TheDarkDimensionsModItems.DARK_ARROW.get());
 	}

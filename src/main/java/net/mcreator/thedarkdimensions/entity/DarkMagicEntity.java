@@ -11,12 +11,10 @@ public class DarkMagicEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return ItemStack.EMPTY;
 	}
 
-	@Override
 	public ItemStack getItem() {
 		return ItemStack.EMPTY;
 	}

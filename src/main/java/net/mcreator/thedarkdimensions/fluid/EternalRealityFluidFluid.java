@@ -20,12 +20,10 @@ public abstract class EternalRealityFluidFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends EternalRealityFluidFluid {
-		@Override
 		public int getAmount(FluidState state) {
 			return 8;
 		}
 
-		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
@@ -38,12 +36,10 @@ public abstract class EternalRealityFluidFluid extends BaseFlowingFluid {
 			builder.add(LEVEL);
 		}
 
-		@Override
 		public int getAmount(FluidState state) {
 			return state.getValue(LEVEL);
 		}
 
-		@Override
 		public boolean isSource(FluidState state) {
 			return false;
 		}

@@ -25,7 +25,6 @@ public record GrimoreIndexButtonMessage(int buttonID, int x, int y, int z) imple
 		buffer.writeInt(message.z);
 	}, (RegistryFriendlyByteBuf buffer) -> new GrimoreIndexButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
-	@Override
 	public Type<GrimoreIndexButtonMessage> type() {
 		return TYPE;
 	}

@@ -25,7 +25,6 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		return new MenuStateUpdateMessage(elementType, name, elementType == 0 ? buffer.readUtf() : (Object) buffer.readBoolean());
 	});
 
-	@Override
 	public Type<MenuStateUpdateMessage> type() {
 		return TYPE;
 	}

@@ -26,7 +26,6 @@ public record Ritual1ButtonMessage(int buttonID, int x, int y, int z) implements
 		buffer.writeInt(message.z);
 	}, (RegistryFriendlyByteBuf buffer) -> new Ritual1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
-	@Override
 	public Type<Ritual1ButtonMessage> type() {
 		return TYPE;
 	}

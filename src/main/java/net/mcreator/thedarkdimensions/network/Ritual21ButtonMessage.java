@@ -26,7 +26,6 @@ public record Ritual21ButtonMessage(int buttonID, int x, int y, int z) implement
 		buffer.writeInt(message.z);
 	}, (RegistryFriendlyByteBuf buffer) -> new Ritual21ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
-	@Override
 	public Type<Ritual21ButtonMessage> type() {
 		return TYPE;
 	}

@@ -26,7 +26,6 @@ public record RitualsIndexButtonMessage(int buttonID, int x, int y, int z) imple
 		buffer.writeInt(message.z);
 	}, (RegistryFriendlyByteBuf buffer) -> new RitualsIndexButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
-	@Override
 	public Type<RitualsIndexButtonMessage> type() {
 		return TYPE;
 	}

@@ -38,14 +38,12 @@ public class TheDarkDimensionsModVariables {
 		boolean _syncDirty = false;
 		public double Grimore = 0;
 
-		@Override
 		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
 			CompoundTag nbt = new CompoundTag();
 			nbt.putDouble("Grimore", Grimore);
 			return nbt;
 		}
 
-		@Override
 		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
 			Grimore = nbt.getDouble("Grimore");
 		}
@@ -64,7 +62,6 @@ public class TheDarkDimensionsModVariables {
 					return message;
 				});
 
-		@Override
 		public Type<PlayerVariablesSyncMessage> type() {
 			return TYPE;
 		}

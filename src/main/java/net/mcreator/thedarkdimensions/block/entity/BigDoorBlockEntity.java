@@ -37,42 +37,34 @@ public class BigDoorBlockEntity extends BaseContainerBlockEntity implements Worl
 		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
 	}
 
-	@Override
 	public int getContainerSize() {
 		return stacks.size();
 	}
 
-	@Override
 	public Component getDefaultName() {
 		return Component.literal("big_door");
 	}
 
-	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return ChestMenu.threeRows(id, inventory);
 	}
 
-	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
 	}
 
-	@Override
 	protected void setItems(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
 	}
 
-	@Override
 	public int[] getSlotsForFace(Direction side) {
 		return IntStream.range(0, this.getContainerSize()).toArray();
 	}
 
-	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return true;
 	}
 
-	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return true;
 	}

@@ -39,42 +39,34 @@ public class DeepslateAltarBlockEntity extends BaseContainerBlockEntity implemen
 		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
 	}
 
-	@Override
 	public int getContainerSize() {
 		return stacks.size();
 	}
 
-	@Override
 	public Component getDefaultName() {
 		return Component.literal("deepslate_altar");
 	}
 
-	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return new DeepslateAltarGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
-	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
 	}
 
-	@Override
 	protected void setItems(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
 	}
 
-	@Override
 	public int[] getSlotsForFace(Direction side) {
 		return IntStream.range(0, this.getContainerSize()).toArray();
 	}
 
-	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return index != 9;
 	}
 
-	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return true;
 	}

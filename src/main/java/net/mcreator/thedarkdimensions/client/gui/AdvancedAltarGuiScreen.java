@@ -11,7 +11,6 @@ public class AdvancedAltarGuiScreen extends AbstractContainerScreen<AdvancedAlta
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

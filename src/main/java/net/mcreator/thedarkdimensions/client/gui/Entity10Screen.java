@@ -11,7 +11,6 @@ public class Entity10Screen extends AbstractContainerScreen<Entity10Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

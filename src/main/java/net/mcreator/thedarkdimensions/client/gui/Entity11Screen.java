@@ -11,7 +11,6 @@ public class Entity11Screen extends AbstractContainerScreen<Entity11Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Entity12Screen extends AbstractContainerScreen<Entity12Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

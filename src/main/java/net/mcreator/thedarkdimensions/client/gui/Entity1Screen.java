@@ -11,7 +11,6 @@ public class Entity1Screen extends AbstractContainerScreen<Entity1Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Entity2Screen extends AbstractContainerScreen<Entity2Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Entity3Screen extends AbstractContainerScreen<Entity3Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Entity4Screen extends AbstractContainerScreen<Entity4Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

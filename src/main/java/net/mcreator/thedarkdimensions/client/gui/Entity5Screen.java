@@ -11,7 +11,6 @@ public class Entity5Screen extends AbstractContainerScreen<Entity5Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

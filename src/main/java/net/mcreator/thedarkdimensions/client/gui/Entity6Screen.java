@@ -11,7 +11,6 @@ public class Entity6Screen extends AbstractContainerScreen<Entity6Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

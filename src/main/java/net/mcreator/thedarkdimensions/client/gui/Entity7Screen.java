@@ -11,7 +11,6 @@ public class Entity7Screen extends AbstractContainerScreen<Entity7Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

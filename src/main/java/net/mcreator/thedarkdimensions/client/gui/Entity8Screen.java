@@ -11,7 +11,6 @@ public class Entity8Screen extends AbstractContainerScreen<Entity8Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Entity9Screen extends AbstractContainerScreen<Entity9Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -24,7 +24,6 @@ public class GrimoreIndexScreen extends AbstractContainerScreen<GrimoreIndexMenu
 		this.entity = container.entity;
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 

@@ -11,7 +11,6 @@ public class Relics1Screen extends AbstractContainerScreen<Relics1Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

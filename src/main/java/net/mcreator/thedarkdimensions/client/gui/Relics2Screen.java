@@ -11,7 +11,6 @@ public class Relics2Screen extends AbstractContainerScreen<Relics2Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

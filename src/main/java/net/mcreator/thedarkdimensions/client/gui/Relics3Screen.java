@@ -11,7 +11,6 @@ public class Relics3Screen extends AbstractContainerScreen<Relics3Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Relics4Screen extends AbstractContainerScreen<Relics4Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

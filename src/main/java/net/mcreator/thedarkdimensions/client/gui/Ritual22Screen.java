@@ -11,7 +11,6 @@ public class Ritual22Screen extends AbstractContainerScreen<Ritual22Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Ritual23Screen extends AbstractContainerScreen<Ritual23Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

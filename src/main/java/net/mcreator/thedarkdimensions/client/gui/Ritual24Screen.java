@@ -11,7 +11,6 @@ public class Ritual24Screen extends AbstractContainerScreen<Ritual24Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

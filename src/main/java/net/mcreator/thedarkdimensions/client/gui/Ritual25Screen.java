@@ -11,7 +11,6 @@ public class Ritual25Screen extends AbstractContainerScreen<Ritual25Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Ritual2Screen extends AbstractContainerScreen<Ritual2Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

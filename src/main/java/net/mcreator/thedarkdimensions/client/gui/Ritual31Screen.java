@@ -11,7 +11,6 @@ public class Ritual31Screen extends AbstractContainerScreen<Ritual31Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

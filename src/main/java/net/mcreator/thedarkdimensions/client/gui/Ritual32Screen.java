@@ -11,7 +11,6 @@ public class Ritual32Screen extends AbstractContainerScreen<Ritual32Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Ritual33Screen extends AbstractContainerScreen<Ritual33Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Ritual34Screen extends AbstractContainerScreen<Ritual34Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Ritual35Screen extends AbstractContainerScreen<Ritual35Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

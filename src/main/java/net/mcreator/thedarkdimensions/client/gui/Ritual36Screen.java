@@ -11,7 +11,6 @@ public class Ritual36Screen extends AbstractContainerScreen<Ritual36Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Ritual37Screen extends AbstractContainerScreen<Ritual37Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Ritual3Screen extends AbstractContainerScreen<Ritual3Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

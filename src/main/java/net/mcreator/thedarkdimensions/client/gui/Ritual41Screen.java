@@ -11,7 +11,6 @@ public class Ritual41Screen extends AbstractContainerScreen<Ritual41Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

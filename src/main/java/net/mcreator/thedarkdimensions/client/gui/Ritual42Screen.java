@@ -11,7 +11,6 @@ public class Ritual42Screen extends AbstractContainerScreen<Ritual42Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

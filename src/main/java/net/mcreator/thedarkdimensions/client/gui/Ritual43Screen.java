@@ -11,7 +11,6 @@ public class Ritual43Screen extends AbstractContainerScreen<Ritual43Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

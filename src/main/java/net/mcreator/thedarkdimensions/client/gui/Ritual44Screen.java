@@ -11,7 +11,6 @@ public class Ritual44Screen extends AbstractContainerScreen<Ritual44Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Ritual45Screen extends AbstractContainerScreen<Ritual45Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

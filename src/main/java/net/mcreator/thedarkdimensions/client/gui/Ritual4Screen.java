@@ -11,7 +11,6 @@ public class Ritual4Screen extends AbstractContainerScreen<Ritual4Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Ritual51Screen extends AbstractContainerScreen<Ritual51Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

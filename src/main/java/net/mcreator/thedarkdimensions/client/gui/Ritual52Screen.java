@@ -11,7 +11,6 @@ public class Ritual52Screen extends AbstractContainerScreen<Ritual52Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

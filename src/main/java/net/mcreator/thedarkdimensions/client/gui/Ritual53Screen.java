@@ -11,7 +11,6 @@ public class Ritual53Screen extends AbstractContainerScreen<Ritual53Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Ritual54Screen extends AbstractContainerScreen<Ritual54Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

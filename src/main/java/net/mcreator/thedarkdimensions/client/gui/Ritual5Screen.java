@@ -11,7 +11,6 @@ public class Ritual5Screen extends AbstractContainerScreen<Ritual5Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

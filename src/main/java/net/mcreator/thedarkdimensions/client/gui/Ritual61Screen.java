@@ -11,7 +11,6 @@ public class Ritual61Screen extends AbstractContainerScreen<Ritual61Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

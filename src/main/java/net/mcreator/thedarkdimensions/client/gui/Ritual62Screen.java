@@ -11,7 +11,6 @@ public class Ritual62Screen extends AbstractContainerScreen<Ritual62Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

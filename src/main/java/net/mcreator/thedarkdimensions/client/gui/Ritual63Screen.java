@@ -11,7 +11,6 @@ public class Ritual63Screen extends AbstractContainerScreen<Ritual63Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -11,7 +11,6 @@ public class Ritual64Screen extends AbstractContainerScreen<Ritual64Menu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

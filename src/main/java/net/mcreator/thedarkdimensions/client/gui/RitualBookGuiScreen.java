@@ -11,7 +11,6 @@ public class RitualBookGuiScreen extends AbstractContainerScreen<RitualBookGuiMe
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

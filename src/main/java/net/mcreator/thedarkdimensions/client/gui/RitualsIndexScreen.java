@@ -24,7 +24,6 @@ public class RitualsIndexScreen extends AbstractContainerScreen<RitualsIndexMenu
 		this.entity = container.entity;
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 

@@ -21,11 +21,9 @@ public class ModelGriever<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 
-	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
-	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 	}
 }

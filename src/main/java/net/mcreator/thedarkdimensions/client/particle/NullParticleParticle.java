@@ -23,7 +23,6 @@ public class NullParticleParticle extends TextureSheetParticle {
 			this.spriteSet = spriteSet;
 		}
 
-		@Override
 		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new NullParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
@@ -34,7 +33,6 @@ public class NullParticleParticle extends TextureSheetParticle {
 		this.pickSprite(spriteSet);
 	}
 
-	@Override
 	public ParticleRenderType getRenderType() {
 		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 	}

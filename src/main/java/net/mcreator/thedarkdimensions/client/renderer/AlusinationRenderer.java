@@ -13,7 +13,6 @@ public class AlusinationRenderer extends MobRenderer<AlusinationEntity, ModelCus
 		super(context, new ModelCustomModel<AlusinationEntity>(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(AlusinationEntity entity) {
 		return entityTexture;
 	}

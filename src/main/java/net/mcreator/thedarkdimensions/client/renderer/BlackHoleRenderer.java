@@ -13,7 +13,6 @@ public class BlackHoleRenderer extends MobRenderer<BlackHoleEntity, ModelBlackHo
 		super(context, new ModelBlackHole<BlackHoleEntity>(context.bakeLayer(ModelBlackHole.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(BlackHoleEntity entity) {
 		return entityTexture;
 	}

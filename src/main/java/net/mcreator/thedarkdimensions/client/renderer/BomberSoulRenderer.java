@@ -13,7 +13,6 @@ public class BomberSoulRenderer extends MobRenderer<BomberSoulEntity, ModelBombe
 		super(context, new ModelBomberSoul<BomberSoulEntity>(context.bakeLayer(ModelBomberSoul.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(BomberSoulEntity entity) {
 		return entityTexture;
 	}

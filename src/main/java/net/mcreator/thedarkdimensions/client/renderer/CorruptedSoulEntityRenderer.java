@@ -13,7 +13,6 @@ public class CorruptedSoulEntityRenderer extends MobRenderer<CorruptedSoulEntity
 		super(context, new Modelblaze<CorruptedSoulEntityEntity>(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(CorruptedSoulEntityEntity entity) {
 		return entityTexture;
 	}

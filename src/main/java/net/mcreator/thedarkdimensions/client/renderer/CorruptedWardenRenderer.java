@@ -13,7 +13,6 @@ public class CorruptedWardenRenderer extends MobRenderer<CorruptedWardenEntity, 
 		super(context, new Modelwarden<CorruptedWardenEntity>(context.bakeLayer(Modelwarden.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(CorruptedWardenEntity entity) {
 		return entityTexture;
 	}

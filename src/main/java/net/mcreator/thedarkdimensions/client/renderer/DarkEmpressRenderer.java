@@ -13,7 +13,6 @@ public class DarkEmpressRenderer extends MobRenderer<DarkEmpressEntity, ModelEch
 		super(context, new ModelEcho_Wanderer<DarkEmpressEntity>(context.bakeLayer(ModelEcho_Wanderer.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(DarkEmpressEntity entity) {
 		return entityTexture;
 	}

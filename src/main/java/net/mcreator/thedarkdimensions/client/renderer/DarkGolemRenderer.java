@@ -13,7 +13,6 @@ public class DarkGolemRenderer extends MobRenderer<DarkGolemEntity, ModelDarkGol
 		super(context, new ModelDarkGolem<DarkGolemEntity>(context.bakeLayer(ModelDarkGolem.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(DarkGolemEntity entity) {
 		return entityTexture;
 	}

@@ -13,7 +13,6 @@ public class DarkPharaohRenderer extends MobRenderer<DarkPharaohEntity, ModelSec
 		super(context, new ModelSectarianEvoker_Converted<DarkPharaohEntity>(context.bakeLayer(ModelSectarianEvoker_Converted.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(DarkPharaohEntity entity) {
 		return entityTexture;
 	}

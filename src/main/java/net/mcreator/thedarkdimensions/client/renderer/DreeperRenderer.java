@@ -13,7 +13,6 @@ public class DreeperRenderer extends MobRenderer<DreeperEntity, ModelDreeper<Dre
 		super(context, new ModelDreeper<DreeperEntity>(context.bakeLayer(ModelDreeper.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(DreeperEntity entity) {
 		return entityTexture;
 	}

@@ -13,7 +13,6 @@ public class FaceLessRenderer extends MobRenderer<FaceLessEntity, ModelSectarian
 		super(context, new ModelSectarian<FaceLessEntity>(context.bakeLayer(ModelSectarian.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(FaceLessEntity entity) {
 		return entityTexture;
 	}

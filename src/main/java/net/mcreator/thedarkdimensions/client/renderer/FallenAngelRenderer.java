@@ -13,7 +13,6 @@ public class FallenAngelRenderer extends MobRenderer<FallenAngelEntity, ModelFal
 		super(context, new ModelFallenAngel<FallenAngelEntity>(context.bakeLayer(ModelFallenAngel.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(FallenAngelEntity entity) {
 		return entityTexture;
 	}

@@ -13,7 +13,6 @@ public class FallenKnightRenderer extends MobRenderer<FallenKnightEntity, Modele
 		super(context, new Modelenchanted_knight<FallenKnightEntity>(context.bakeLayer(Modelenchanted_knight.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(FallenKnightEntity entity) {
 		return entityTexture;
 	}

@@ -13,7 +13,6 @@ public class HeraldOfDeathRenderer extends MobRenderer<HeraldOfDeathEntity, Mode
 		super(context, new ModelCustomModel<HeraldOfDeathEntity>(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(HeraldOfDeathEntity entity) {
 		return entityTexture;
 	}

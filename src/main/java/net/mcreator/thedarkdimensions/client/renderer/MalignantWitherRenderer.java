@@ -13,7 +13,6 @@ public class MalignantWitherRenderer extends MobRenderer<MalignantWitherEntity, 
 		super(context, new Modelblaze<MalignantWitherEntity>(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(MalignantWitherEntity entity) {
 		return entityTexture;
 	}

@@ -13,7 +13,6 @@ public class SandMemoryRenderer extends MobRenderer<SandMemoryEntity, Modelunkno
 		super(context, new Modelunknown<SandMemoryEntity>(context.bakeLayer(Modelunknown.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(SandMemoryEntity entity) {
 		return entityTexture;
 	}

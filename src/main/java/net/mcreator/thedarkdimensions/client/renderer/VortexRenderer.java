@@ -13,7 +13,6 @@ public class VortexRenderer extends MobRenderer<VortexEntity, Modelunknown<Vorte
 		super(context, new Modelunknown<VortexEntity>(context.bakeLayer(Modelunknown.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(VortexEntity entity) {
 		return entityTexture;
 	}

@@ -13,7 +13,6 @@ public class WatcherRenderer extends MobRenderer<WatcherEntity, ModelThe_Watcher
 		super(context, new ModelThe_Watcher<WatcherEntity>(context.bakeLayer(ModelThe_Watcher.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(WatcherEntity entity) {
 		return entityTexture;
 	}

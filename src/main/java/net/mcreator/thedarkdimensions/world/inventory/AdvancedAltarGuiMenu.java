@@ -33,12 +33,10 @@ public class AdvancedAltarGuiMenu extends AbstractContainerMenu {
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
 	}

@@ -12,12 +12,10 @@ public class Entity8Menu extends AbstractContainerMenu {
 		super(TheDarkDimensionsModMenus.ENTITY_8.get(), id);
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
 	}

@@ -12,12 +12,10 @@ public class Relics1Menu extends AbstractContainerMenu {
 		super(TheDarkDimensionsModMenus.RELICS_1.get(), id);
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
 	}

@@ -31,22 +31,18 @@ public class Ritual1Menu extends AbstractContainerMenu implements TheDarkDimensi
 		}
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
 	}
 
-	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Map.of();
 	}
 
-	@Override
 	public Map<String, Object> getMenuState() {
 		return menuState;
 	}

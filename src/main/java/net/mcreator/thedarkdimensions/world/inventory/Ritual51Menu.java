@@ -12,12 +12,10 @@ public class Ritual51Menu extends AbstractContainerMenu {
 		super(TheDarkDimensionsModMenus.RITUAL_51.get(), id);
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
 	}

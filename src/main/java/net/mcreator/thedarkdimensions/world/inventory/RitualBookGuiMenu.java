@@ -12,12 +12,10 @@ public class RitualBookGuiMenu extends AbstractContainerMenu {
 		super(TheDarkDimensionsModMenus.RITUAL_BOOK_GUI.get(), id);
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
 	}

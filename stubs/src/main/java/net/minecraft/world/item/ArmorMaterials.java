@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial(9)), DIAMOND = Holder.direct(new ArmorMaterial(10)), NETHERITE = Holder.direct(new ArmorMaterial(15));
+	public static final Holder<ArmorMaterial> DIAMOND = Holder.direct(new ArmorMaterial(10)), NETHERITE = Holder.direct(new ArmorMaterial(15));
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.*;
 public class DiggerItem extends TieredItem {
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) { super(tier, properties); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(List.of(new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, attackDamage + tier.getAttackDamageBonus()), new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, attackSpeed)), true);
+		return new ItemAttributeModifiers(List.of(new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, attackDamage + tier.getAttackDamageBonus()), new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, attackSpeed)));
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.item.component;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;
-public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers, boolean showInTooltip) {
+public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers) {
 	public record Entry(Holder<Attribute> attribute, double amount) { }
 }
