@@ -2,7 +2,6 @@
 package net.minecraft.core.component;
 import net.minecraft.world.item.component.*;
 public class DataComponents {
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>(), MAX_DAMAGE = new DataComponentType<>();
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
 }

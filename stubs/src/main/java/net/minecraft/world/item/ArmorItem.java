@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 public class ArmorItem extends Item {
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Properties properties) { super(properties); }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 		private final int durability;

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, Item.Properties properties) { super(tier, null, properties); }
+	public AxeItem(Tier tier, Properties properties) { super(tier, null, properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-	public Item(Item.Properties properties) { components = properties.components; }
+	public Item(Properties properties) { components = properties.components; }
 	public Item asItem() { return this; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
@@ -22,10 +22,10 @@ public class Item implements ItemLike {
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
+		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 		private Properties put(DataComponentType<?> type, Object value) { components.put(type, value); return this; }
-		public Properties stacksTo(int maxStackSize) { return put(DataComponents.MAX_STACK_SIZE, maxStackSize); }
-		public Properties durability(int maxDamage) { return put(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1); }
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties durability(int maxDamage) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties fireResistant() { return this; }
 		public Properties attributes(ItemAttributeModifiers modifiers) { return put(DataComponents.ATTRIBUTE_MODIFIERS, modifiers); }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, Item.Properties properties) { super(tier, null, properties); }
+	public PickaxeItem(Tier tier, Properties properties) { super(tier, null, properties); }
 }

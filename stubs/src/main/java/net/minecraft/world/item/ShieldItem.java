@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class ShieldItem extends Item {
-	public ShieldItem(Item.Properties properties) { super(properties); }
+	public ShieldItem(Properties properties) { super(properties); }
 	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 72000; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { player.startUsingItem(hand); return InteractionResultHolder.consume(player.getItemInHand(hand)); }
 }

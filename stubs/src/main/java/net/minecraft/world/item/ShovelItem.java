@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, Item.Properties properties) { super(tier, null, properties); }
+	public ShovelItem(Tier tier, Properties properties) { super(tier, null, properties); }
 }

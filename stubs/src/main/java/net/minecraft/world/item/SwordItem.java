@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.item.component.*;
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+	public SwordItem(Tier tier, Properties properties) { super(tier, properties); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return DiggerItem.createAttributes(tier, attackDamage, attackSpeed); }
 }

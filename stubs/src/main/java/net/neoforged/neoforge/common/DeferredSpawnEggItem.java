@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends LivingEntity>> type;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends LivingEntity>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.type = type; }
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends LivingEntity>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.type = type; }
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
 		BlockPos pos = context.getClickedPos().above();

@@ -4,5 +4,4 @@ import net.minecraft.world.item.*;
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
-	default boolean isItemValid(int slot, ItemStack stack) { return true; }
 }

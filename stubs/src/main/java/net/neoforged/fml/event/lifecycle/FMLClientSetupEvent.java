@@ -1,3 +1,8 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
-public class FMLClientSetupEvent extends ParallelDispatchEvent { }
+import java.util.concurrent.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+}

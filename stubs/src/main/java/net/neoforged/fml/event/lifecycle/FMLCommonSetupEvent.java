@@ -1,3 +1,8 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends ParallelDispatchEvent { }
+import java.util.concurrent.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+}

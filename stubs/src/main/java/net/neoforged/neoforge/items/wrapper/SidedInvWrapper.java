@@ -11,5 +11,4 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
 	public void setStackInSlot(int slot, ItemStack stack) { inv.setItem(inv.getSlotsForFace(side)[slot], stack); }
-	public boolean isItemValid(int slot, ItemStack stack) { return inv.canPlaceItemThroughFace(inv.getSlotsForFace(side)[slot], stack, side); }
 }

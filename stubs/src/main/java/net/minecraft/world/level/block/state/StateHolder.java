@@ -8,12 +8,12 @@ public abstract class StateHolder<O, S> {
 	private final StateDefinition.Factory<O, S> factory;
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition.Factory<O, S> factory) { this.owner = owner; this.values = values; this.factory = factory; }
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		if (!values.containsKey(property)) throw new IllegalArgumentException(property + " is not a property of " + owner);
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
-		if (copy.replace(property, value) == null) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		if (copy.replace(property, value) == null) throw new IllegalArgumentException(property + " is not a property of " + owner);
 		return factory.create(owner, copy, factory);
 	}
 	public boolean equals(Object o) { return o instanceof StateHolder<?, ?> s && s.owner == owner && s.values.equals(values); }
