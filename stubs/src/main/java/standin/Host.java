@@ -137,10 +137,10 @@ public class Host {
 
 	public static SpriteSet loadSprites(ParticleType<?> type) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		InputStream in = Objects.requireNonNull(Host.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"), "Missing particle definition for " + id);
+		InputStream in = Host.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");
 		List<ResourceLocation> sprites = new ArrayList<>();
 		JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> sprites.add(ResourceLocation.parse(texture.getAsString())));
-		return (age, lifetime) -> sprites.get(Math.min(sprites.size() - 1, age * sprites.size() / lifetime));
+		return (age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime);
 	}
 
 	private record Context(Player player, PacketFlow flow) implements IPayloadContext { }

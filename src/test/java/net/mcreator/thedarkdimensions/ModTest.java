@@ -84,7 +84,7 @@ class ModTest {
 	void loadsEveryRegisterTabAndPayload() {
 		for (var register : List.of(TheDarkDimensionsModBlocks.REGISTRY, REGISTRY, TheDarkDimensionsModEntities.REGISTRY, TheDarkDimensionsModMenus.REGISTRY, TheDarkDimensionsModSounds.REGISTRY))
 			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
-		assertEquals(6, PayloadRegistrar.PAYLOADS.keySet().stream().filter(id -> id.getNamespace().equals("the_dark_dimensions")).count());
+		assertEquals(6, PayloadRegistrar.PAYLOADS.size());
 		assertSame(GRIMORE_OF_FALLEN.get(), TheDarkDimensionsModTabs.DARK_DIMENSIONS.get().getDisplayItems().iterator().next().getItem());
 		assertEquals(List.of(TheDarkDimensionsModTabs.DARK_DIMENSIONS.getId()), TheDarkDimensionsModTabs.DARK_DIMENSIONS_TOOLS.get().getTabsBefore());
 	}

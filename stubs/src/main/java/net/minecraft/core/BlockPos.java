@@ -1,14 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
-public class BlockPos {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-	private final int x, y, z;
-	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public int getX() { return x; }
-	public int getY() { return y; }
-	public int getZ() { return z; }
-	public BlockPos above() { return new BlockPos(x, y + 1, z); }
-	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-	public int hashCode() { return (y + z * 31) * 31 + x; }
+	public BlockPos above() { return new BlockPos(getX, getY + 1, getZ); }
 }

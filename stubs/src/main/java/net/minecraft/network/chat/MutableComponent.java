@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.network.chat;
-public class MutableComponent implements Component {
-	private final String text;
-	MutableComponent(String text) { this.text = text; }
+public record MutableComponent(String getString) implements Component {
 	public MutableComponent withColor(int color) { return this; }
-	public String getString() { return text; }
 }

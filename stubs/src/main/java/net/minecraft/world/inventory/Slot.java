@@ -4,7 +4,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Slot {
 	private final Container container;
-	private final int slot;
+	protected final int slot;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }

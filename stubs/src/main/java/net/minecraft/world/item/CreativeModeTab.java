@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
@@ -14,7 +13,7 @@ public class CreativeModeTab {
 	public List<ResourceLocation> getTabsBefore() { return builder.tabsBefore; }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); builder.generator.accept(parameters, displayItems::add); }
-	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) { }
+	public record ItemDisplayParameters() { }
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}

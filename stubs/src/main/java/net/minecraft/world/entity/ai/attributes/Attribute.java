@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	final double defaultValue;
-	protected Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-}
+public record Attribute(double defaultValue) { }

@@ -2,10 +2,7 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-public class StateDefinition<O, S> {
-	private final S defaultState;
-	private StateDefinition(S defaultState) { this.defaultState = defaultState; }
-	public S any() { return defaultState; }
+public record StateDefinition<O, S>(S any) {
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values, Factory<O, S> factory);
 	}

@@ -11,7 +11,7 @@ public final class EnumProxy<T extends Enum<T>> {
 	public T getValue() {
 		if (value == null) {
 			List<Object> args = new ArrayList<>(parameters);
-			args.add(0, parameters.get(1).toString().replace(':', '_').toUpperCase(Locale.ROOT));
+			args.add(0, parameters.get(1).toString());
 			args.add(1, enumClass.getEnumConstants().length + extensions++);
 			try {
 				value = (T) MethodHandles.privateLookupIn(enumClass, MethodHandles.lookup()).unreflectConstructor(enumClass.getDeclaredConstructors()[0]).invokeWithArguments(args);
