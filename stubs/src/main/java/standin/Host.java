@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod and plays server and client in one JVM; main prints what the mod registered.
+// Stand-in host: loads the mod, plays server and client in one JVM, prints what was registered.
 package standin;
 import com.google.gson.*;
 import io.netty.buffer.*;

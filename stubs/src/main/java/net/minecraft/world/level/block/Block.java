@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
@@ -21,5 +20,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState; }
 	public float getExplosionResistance() { return explosionResistance; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public String toString() { return "" + BuiltInRegistries.BLOCK.getKey(this); }
 }
