@@ -7,7 +7,6 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,7 +34,7 @@ public class TheDarkDimensionsModVariables {
 	}
 
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
-		boolean _syncDirty = false;
+		boolean _syncDirty;
 		public double Grimore = 0;
 
 		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
@@ -55,20 +54,18 @@ public class TheDarkDimensionsModVariables {
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TheDarkDimensionsMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of(
-				(RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeDouble(message.data.Grimore), (RegistryFriendlyByteBuf buffer) -> {
-					PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
-					message.data.Grimore = buffer.readDouble();
-					return message;
-				});
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeDouble(message.data.Grimore), buffer -> {
+			PlayerVariables data = new PlayerVariables();
+			data.Grimore = buffer.readDouble();
+			return new PlayerVariablesSyncMessage(data);
+		});
 
 		public Type<PlayerVariablesSyncMessage> type() {
 			return TYPE;
 		}
 
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
-			if (context.flow() == PacketFlow.CLIENTBOUND)
-				context.enqueueWork(() -> context.player().setData(PLAYER_VARIABLES, message.data));
+			context.enqueueWork(() -> context.player().setData(PLAYER_VARIABLES, message.data));
 		}
 	}
 }
