@@ -188,7 +188,7 @@ class ModTest {
 		var type = BoatItem.class.getDeclaredField("type");
 		type.setAccessible(true);
 		assertEquals(List.of(TheDarkDimensionsModBoatTypes.PALE_WOOD_BOAT_TYPE.getValue(), TheDarkDimensionsModBoatTypes.PALE_WOOD_CHEST_BOAT_TYPE.getValue()), List.of(type.get(PALE_WOOD_BOAT.get()), type.get(PALE_WOOD_CHEST_BOAT.get())));
-		assertNotNull(DispenserBlock.DISPENSER_REGISTRY.get(PALE_WOOD_BOAT.get()));
+		assertTrue(DispenserBlock.DISPENSER_REGISTRY.keySet().containsAll(List.of(PALE_WOOD_BOAT.get(), PALE_WOOD_CHEST_BOAT.get())));
 		assertEquals(List.of(new MobEffectInstance(TheDarkDimensionsModMobEffects.RETURN_EFFECT, 10, 1, false, false), new MobEffectInstance(TheDarkDimensionsModMobEffects.SLOW_INEVITABLE_DEATH_INMUNITY, 3600, 0, false, true)), List.of(TheDarkDimensionsModPotions.RETURN_POTION.get().getEffects().get(0), TheDarkDimensionsModPotions.SLOW_DEATH_INMUNITY_POTION.get().getEffects().get(0)));
 		assertSame(TheDarkDimensionsModFluids.ETERNAL_REALITY_FLUID.get(), new ItemStack(ETERNAL_REALITY_FLUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).getFluid());
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(TheDarkDimensionsModFluids.FLOWING_ETERNAL_REALITY_FLUID.get().defaultFluidState()));
