@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	private final MenuType<?> menuType;
@@ -11,5 +10,4 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract boolean stillValid(Player player);
-	public abstract ItemStack quickMoveStack(Player player, int index);
 }

@@ -10,7 +10,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
 	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
-	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) { ItemContainerContents contents = parent.getOrDefault(component, ItemContainerContents.EMPTY); return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY; }
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = new ArrayList<>();

@@ -2,6 +2,5 @@
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandler {
-	int getSlots();
 	ItemStack getStackInSlot(int slot);
 }

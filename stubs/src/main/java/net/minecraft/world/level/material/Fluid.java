@@ -10,6 +10,4 @@ public abstract class Fluid {
 	}
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) { }
 	public final FluidState defaultFluidState() { return defaultFluidState; }
-	public abstract boolean isSource(FluidState state);
-	public abstract int getAmount(FluidState state);
 }

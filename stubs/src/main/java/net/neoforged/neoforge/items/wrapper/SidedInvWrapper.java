@@ -8,7 +8,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
-	public int getSlots() { return inv.getSlotsForFace(side).length; }
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
 	public void setStackInSlot(int slot, ItemStack stack) { inv.setItem(inv.getSlotsForFace(side)[slot], stack); }
 }
