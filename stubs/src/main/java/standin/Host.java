@@ -83,7 +83,7 @@ public class Host {
 				for (Method method : c.getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class)) {
 						Class type = method.getParameterTypes()[0];
-						(IModBusEvent.class.isAssignableFrom(type) ? modBus : GAME_BUS).addListener(type, event -> {
+						(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : GAME_BUS).addListener(type, event -> {
 							try {
 								method.invoke(null, event);
 							} catch (ReflectiveOperationException e) {

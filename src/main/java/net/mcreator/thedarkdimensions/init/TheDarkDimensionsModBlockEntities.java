@@ -21,7 +21,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheDarkDimensionsModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "the_dark_dimensions");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<InvocationAltarBlockEntity>> INVOCATION_ALTAR = register("invocation_altar", TheDarkDimensionsModBlocks.INVOCATION_ALTAR,

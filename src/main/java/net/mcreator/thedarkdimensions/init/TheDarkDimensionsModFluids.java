@@ -18,7 +18,7 @@ public class TheDarkDimensionsModFluids {
     public static final DeferredHolder<Fluid, FlowingFluid> ETERNAL_REALITY_FLUID = REGISTRY.register("eternal_reality_fluid", EternalRealityFluidFluid.Source::new);
     public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_ETERNAL_REALITY_FLUID = REGISTRY.register("flowing_eternal_reality_fluid", EternalRealityFluidFluid.Flowing::new);
 
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class FluidsClientSideHandler {
         @SubscribeEvent
         public static void clientSetup(FMLClientSetupEvent event) {

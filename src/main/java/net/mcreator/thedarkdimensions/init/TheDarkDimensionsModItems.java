@@ -90,7 +90,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheDarkDimensionsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("the_dark_dimensions");
 	public static final DeferredItem<Item> PALE_WOOD_LOG = block(TheDarkDimensionsModBlocks.PALE_WOOD_LOG);
@@ -290,7 +290,7 @@ public class TheDarkDimensionsModItems {
 		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), properties));
 	}
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -5,5 +5,6 @@ import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-	String modid() default "";
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
 }
