@@ -108,7 +108,7 @@ public class Host {
 	}
 
 	public static void tick() {
-		for (ServerPlayer player : server.getPlayerList().players) GAME_BUS.post(new PlayerTickEvent.Post(player));
+		for (ServerPlayer player : server.getPlayerList().players) { player.tick(); GAME_BUS.post(new PlayerTickEvent.Post(player)); }
 		for (Entity entity : List.copyOf(server.overworld().entities)) entity.tick();
 		for (Entity entity : List.copyOf(minecraft.level.entities)) entity.tick();
 	}

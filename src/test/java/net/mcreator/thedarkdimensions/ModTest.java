@@ -98,7 +98,8 @@ class ModTest {
 	@Test
 	void moonstonesBringTheNight() {
 		ritual(CRISTAL_SHARD.get(), MOONSTONE.get(), MOONSTONE.get());
-		assertEquals(List.of(18000L, List.of(SoundEvents.BEACON_DEACTIVATE)), List.of(level.getDayTime(), level.sounds));
+		Host.tick();
+		assertEquals(List.of(18000L, List.of(SoundEvents.BEACON_DEACTIVATE), player.inventoryMenu), List.of(level.getDayTime(), level.sounds, player.containerMenu));
 	}
 
 	@Test
@@ -235,9 +236,12 @@ class ModTest {
 	@Test
 	void containerPearlKeepsWhatIsPutInItsGui() {
 		use(CONTAINER_PEARL.get());
+		Host.tick();
 		player.containerMenu.slots.get(0).set(new ItemStack(SUN_STONE.get(), 5));
-		player.closeContainer();
-		assertEquals(5, player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
+		player.getInventory().selected = 1;
+		Host.tick();
+		assertSame(player.inventoryMenu, player.containerMenu);
+		assertEquals(5, player.getInventory().items.get(0).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
 	}
 
 	@Test

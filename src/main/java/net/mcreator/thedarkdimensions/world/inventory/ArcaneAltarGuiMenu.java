@@ -1,21 +1,25 @@
 package net.mcreator.thedarkdimensions.world.inventory;
 
 import net.mcreator.thedarkdimensions.init.TheDarkDimensionsModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class ArcaneAltarGuiMenu extends AbstractContainerMenu {
+	private BlockPos pos;
+
 	public ArcaneAltarGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheDarkDimensionsModMenus.ARCANE_ALTAR_GUI.get(), id);
-		IItemHandler internal = extraData == null ? null : inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
+		IItemHandler internal = extraData == null ? null : inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos = extraData.readBlockPos(), null);
 		if (internal == null)
 			internal = new ItemStackHandler(10);
 		for (int k = 0; k < 9; ++k)
@@ -34,7 +38,7 @@ public class ArcaneAltarGuiMenu extends AbstractContainerMenu {
 	}
 
 	public boolean stillValid(Player player) {
-		return true;
+		return player.level().getBlockEntity(pos) instanceof BaseContainerBlockEntity blockEntity && blockEntity.stillValid(player);
 	}
 
 	public ItemStack quickMoveStack(Player playerIn, int index) {

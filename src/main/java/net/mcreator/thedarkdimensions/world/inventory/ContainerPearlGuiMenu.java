@@ -13,12 +13,14 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class ContainerPearlGuiMenu extends AbstractContainerMenu {
+	private ItemStack boundItem;
+
 	public ContainerPearlGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheDarkDimensionsModMenus.CONTAINER_PEARL_GUI.get(), id);
 		IItemHandler internal = null;
 		if (extraData != null) {
 			extraData.readBlockPos();
-			internal = (extraData.readByte() == 0 ? inv.player.getMainHandItem() : inv.player.getOffhandItem()).getCapability(Capabilities.ItemHandler.ITEM);
+			internal = (boundItem = extraData.readByte() == 0 ? inv.player.getMainHandItem() : inv.player.getOffhandItem()).getCapability(Capabilities.ItemHandler.ITEM);
 		}
 		if (internal == null)
 			internal = new ItemStackHandler(9);
@@ -32,7 +34,7 @@ public class ContainerPearlGuiMenu extends AbstractContainerMenu {
 	}
 
 	public boolean stillValid(Player player) {
-		return true;
+		return boundItem == player.getMainHandItem() || boundItem == player.getOffhandItem();
 	}
 
 	public ItemStack quickMoveStack(Player playerIn, int index) {

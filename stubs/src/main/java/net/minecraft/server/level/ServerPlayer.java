@@ -18,5 +18,6 @@ public class ServerPlayer extends Player {
 		Host.openClientMenu(this, containerMenu, provider.getDisplayName(), extraDataWriter);
 		return OptionalInt.of(containerCounter);
 	}
+	public void tick() { super.tick(); if (!containerMenu.stillValid(this)) closeContainer(); }
 	public void closeContainer() { super.closeContainer(); Host.closeClientMenu(this); }
 }

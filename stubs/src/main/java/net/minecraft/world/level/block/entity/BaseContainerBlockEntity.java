@@ -11,10 +11,10 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { super(type, pos, blockState); }
 	protected abstract Component getDefaultName();
 	protected abstract NonNullList<ItemStack> getItems();
-	protected abstract void setItems(NonNullList<ItemStack> items);
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
+	public boolean stillValid(Player player) { return player.level().getBlockEntity(worldPosition) == this && Math.hypot(Math.hypot(player.getX() - worldPosition.getX() - .5, player.getEyeY() - worldPosition.getY() - .5), player.getZ() - worldPosition.getZ() - .5) < 8.5; }
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
 }
