@@ -69,7 +69,6 @@ import net.mcreator.thedarkdimensions.item.inventory.ParchmentInventoryCapabilit
 import net.mcreator.thedarkdimensions.item.inventory.VoidContainerPearlInventoryCapability;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -108,9 +107,9 @@ public class TheDarkDimensionsModItems {
 	public static final DeferredItem<Item> PALE_WOOD_PRESSURE_PLATE = block(TheDarkDimensionsModBlocks.PALE_WOOD_PRESSURE_PLATE);
 	public static final DeferredItem<Item> PALE_WOOD_BUTTON = block(TheDarkDimensionsModBlocks.PALE_WOOD_BUTTON);
 	public static final DeferredItem<Item> PALE_WOOD_BOAT = REGISTRY.register("pale_wood_boat",
-			() -> new BoatItem(false, (Boat.Type) TheDarkDimensionsModBoatTypes.PALE_WOOD_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+			() -> new BoatItem(false, TheDarkDimensionsModBoatTypes.PALE_WOOD_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	public static final DeferredItem<Item> PALE_WOOD_CHEST_BOAT = REGISTRY.register("pale_wood_chest_boat",
-			() -> new BoatItem(true, (Boat.Type) TheDarkDimensionsModBoatTypes.PALE_WOOD_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+			() -> new BoatItem(true, TheDarkDimensionsModBoatTypes.PALE_WOOD_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	public static final DeferredItem<Item> WATCHER_SPAWN_EGG = REGISTRY.register("watcher_spawn_egg", () -> new DeferredSpawnEggItem(TheDarkDimensionsModEntities.WATCHER, -1, -1, new Item.Properties()));
 
 	public static final DeferredItem<Item> RITUAL_BOOK = REGISTRY.register("ritual_book", RitualBookItem::new);

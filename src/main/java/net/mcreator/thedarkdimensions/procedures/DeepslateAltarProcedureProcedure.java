@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -275,7 +274,7 @@ public class DeepslateAltarProcedureProcedure {
 						}
 						if (world instanceof ILevelExtension _slotItemHandler && _slotItemHandler.getCapability(Capabilities.ItemHandler.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) TheDarkDimensionsModItems.DEADS_CONTAINER.get()).copy();
+							ItemStack _setstack = new ItemStack(TheDarkDimensionsModItems.DEADS_CONTAINER.get()).copy();
 							_setstack.setCount(1);
 							_itemHandlerModifiable.setStackInSlot(9, _setstack);
 						}
