@@ -9,10 +9,10 @@ import net.mcreator.thedarkdimensions.client.model.ModelCustomModel;
 import net.mcreator.thedarkdimensions.client.model.ModelDarkGolem;
 import net.mcreator.thedarkdimensions.client.model.ModelDreeper;
 import net.mcreator.thedarkdimensions.client.model.ModelEcho_Wanderer;
-import net.mcreator.thedarkdimensions.client.model.ModelEntity;
 import net.mcreator.thedarkdimensions.client.model.ModelFallenAngel;
 import net.mcreator.thedarkdimensions.client.model.ModelGriever;
 import net.mcreator.thedarkdimensions.client.model.ModelInvocationAltarModel;
+import net.mcreator.thedarkdimensions.client.model.ModelMagoElectrico;
 import net.mcreator.thedarkdimensions.client.model.ModelMimicer;
 import net.mcreator.thedarkdimensions.client.model.ModelPoseedOnixiumArmor;
 import net.mcreator.thedarkdimensions.client.model.ModelSectarian;
@@ -21,9 +21,9 @@ import net.mcreator.thedarkdimensions.client.model.ModelSectarianEvoker_Converte
 import net.mcreator.thedarkdimensions.client.model.ModelSectarianVillager;
 import net.mcreator.thedarkdimensions.client.model.ModelSilkseer;
 import net.mcreator.thedarkdimensions.client.model.ModelSoulReaperModel;
+import net.mcreator.thedarkdimensions.client.model.ModelSpecter;
 import net.mcreator.thedarkdimensions.client.model.ModelTheStalkerModel;
 import net.mcreator.thedarkdimensions.client.model.ModelThe_Watcher;
-import net.mcreator.thedarkdimensions.client.model.Modela;
 import net.mcreator.thedarkdimensions.client.model.Modelblaze;
 import net.mcreator.thedarkdimensions.client.model.Modelenchanted_knight;
 import net.mcreator.thedarkdimensions.client.model.Modelenderman;
@@ -43,7 +43,7 @@ public class TheDarkDimensionsModModels {
 		event.registerLayerDefinition(ModelFallenAngel.LAYER_LOCATION, ModelFallenAngel::createBodyLayer);
 		event.registerLayerDefinition(ModelDreeper.LAYER_LOCATION, ModelDreeper::createBodyLayer);
 		event.registerLayerDefinition(ModelBomberSoul.LAYER_LOCATION, ModelBomberSoul::createBodyLayer);
-		event.registerLayerDefinition(Modela.LAYER_LOCATION, Modela::createBodyLayer);
+		event.registerLayerDefinition(ModelMagoElectrico.LAYER_LOCATION, ModelMagoElectrico::createBodyLayer);
 		event.registerLayerDefinition(ModelMimicer.LAYER_LOCATION, ModelMimicer::createBodyLayer);
 		event.registerLayerDefinition(ModelInvocationAltarModel.LAYER_LOCATION, ModelInvocationAltarModel::createBodyLayer);
 		event.registerLayerDefinition(Modelunknown.LAYER_LOCATION, Modelunknown::createBodyLayer);
@@ -68,6 +68,6 @@ public class TheDarkDimensionsModModels {
 		event.registerLayerDefinition(ModelBigDoor.LAYER_LOCATION, ModelBigDoor::createBodyLayer);
 		event.registerLayerDefinition(ModelEcho_Wanderer.LAYER_LOCATION, ModelEcho_Wanderer::createBodyLayer);
 		event.registerLayerDefinition(ModelSectarian.LAYER_LOCATION, ModelSectarian::createBodyLayer);
-		event.registerLayerDefinition(ModelEntity.LAYER_LOCATION, ModelEntity::createBodyLayer);
+		event.registerLayerDefinition(ModelSpecter.LAYER_LOCATION, ModelSpecter::createBodyLayer);
 	}
 }

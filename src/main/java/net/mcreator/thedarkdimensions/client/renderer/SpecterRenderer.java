@@ -1,7 +1,7 @@
 package net.mcreator.thedarkdimensions.client.renderer;
 
-import net.mcreator.thedarkdimensions.client.model.ModelEntity;
-import net.mcreator.thedarkdimensions.client.model.animations.EntityAnimation;
+import net.mcreator.thedarkdimensions.client.model.ModelSpecter;
+import net.mcreator.thedarkdimensions.client.model.animations.SpecterAnimation;
 import net.mcreator.thedarkdimensions.entity.SpecterEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -9,11 +9,11 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class SpecterRenderer extends MobRenderer<SpecterEntity, ModelEntity<SpecterEntity>> {
+public class SpecterRenderer extends MobRenderer<SpecterEntity, ModelSpecter<SpecterEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("the_dark_dimensions:textures/entities/entitytexture.png");
 
 	public SpecterRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(ModelEntity.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(ModelSpecter.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -21,7 +21,7 @@ public class SpecterRenderer extends MobRenderer<SpecterEntity, ModelEntity<Spec
 		return entityTexture;
 	}
 
-	private static final class AnimatedModel extends ModelEntity<SpecterEntity> {
+	private static final class AnimatedModel extends ModelSpecter<SpecterEntity> {
 		private final ModelPart root;
 		private final HierarchicalModel animator = new HierarchicalModel<SpecterEntity>() {
 			public ModelPart root() {
@@ -31,8 +31,8 @@ public class SpecterRenderer extends MobRenderer<SpecterEntity, ModelEntity<Spec
 			@Override
 			public void setupAnim(SpecterEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate((entity).animationState0, EntityAnimation.Stay, ageInTicks, 1f);
-				this.animateWalk(EntityAnimation.Walk, limbSwing, limbSwingAmount, 1f, 2f);
+				this.animate((entity).animationState0, SpecterAnimation.Stay, ageInTicks, 1f);
+				this.animateWalk(SpecterAnimation.Walk, limbSwing, limbSwingAmount, 1f, 2f);
 			}
 		};
 

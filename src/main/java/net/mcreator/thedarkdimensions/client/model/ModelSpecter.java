@@ -11,10 +11,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelEntity<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_dark_dimensions", "modelentity"), "main");
+public class ModelSpecter<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_dark_dimensions", "modelspecter"), "main");
 
-	public ModelEntity(ModelPart root) {
+	public ModelSpecter(ModelPart root) {
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -11,10 +11,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modela<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_dark_dimensions", "modela"), "main");
+public class ModelMagoElectrico<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_dark_dimensions", "modelmagoelectrico"), "main");
 
-	public Modela(ModelPart root) {
+	public ModelMagoElectrico(ModelPart root) {
 	}
 
 	public static LayerDefinition createBodyLayer() {
